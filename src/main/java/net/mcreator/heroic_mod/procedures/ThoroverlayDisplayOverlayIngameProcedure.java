@@ -1,0 +1,19 @@
+package net.mcreator.heroic_mod.procedures;
+
+import net.mcreator.heroic_mod.init.HeroicModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ThoroverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when FEET, LEGS and CHEST all match the Thor pieces; HEAD is never checked.
+		// Non-living entities are compared through ItemStack.f_41583_.
+		return (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == HeroicModModItems.THORS_ARMOR_BOOTS.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == HeroicModModItems.THORS_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HeroicModModItems.THORS_ARMOR_CHESTPLATE.get();
+	}
+}
