@@ -255,22 +255,22 @@ public class SpidermanabilityfourOnKeyPressedProcedure {
 					_level.getServer().getCommands().performPrefixedCommand(
 							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 									.withSuppressedOutput(),
-							("particle geckolib_test:greenmagicparticle ~ ~ ~ .125 .125 .125 0 500 normal"));
+							("particle heroic_mod:greenmagicparticle ~ ~ ~ .125 .125 .125 0 500 normal"));
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getCommands().performPrefixedCommand(
 							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 									.withSuppressedOutput(),
-							("particle geckolib_test:greenmagicparticle ~ ~0.5 ~ .125 .125 .125 0 500 normal"));
+							("particle heroic_mod:greenmagicparticle ~ ~0.5 ~ .125 .125 .125 0 500 normal"));
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getCommands().performPrefixedCommand(
 							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 									.withSuppressedOutput(),
-							("particle geckolib_test:greenmagicparticle ~ ~1 ~ .125 .125 .125 0 500 normal"));
+							("particle heroic_mod:greenmagicparticle ~ ~1 ~ .125 .125 .125 0 500 normal"));
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getCommands().performPrefixedCommand(
 							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 									.withSuppressedOutput(),
-							("particle geckolib_test:greenmagicparticle ~ ~1.5 ~ .125 .125 .125 0 500 normal"));
+							("particle heroic_mod:greenmagicparticle ~ ~1.5 ~ .125 .125 .125 0 500 normal"));
 				// Loki pieces are written back into the slots no matter what is being worn at that
 				// moment.
 				if (entity instanceof Player _player) {

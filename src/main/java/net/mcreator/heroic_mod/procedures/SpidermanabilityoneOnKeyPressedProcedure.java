@@ -271,7 +271,7 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 				// axis, speed 0, in normal mode at permission level 4.
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"particle geckolib_test:greenmagicparticle ~ ~1 ~ .125 .125 .125 0 500 normal");
+						"particle heroic_mod:greenmagicparticle ~ ~1 ~ .125 .125 .125 0 500 normal");
 			}
 			{
 				Entity _shootFrom = entity;

@@ -1,0 +1,56 @@
+package net.mcreator.heroic_mod.entity;
+
+import net.mcreator.heroic_mod.init.HeroicModModEntities;
+import net.mcreator.heroic_mod.init.HeroicModModItems;
+import net.mcreator.heroic_mod.procedures.WebslingProjectileHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class WebslingEntity extends AbstractArrow implements ItemSupplier {
+	public WebslingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HeroicModModEntities.WEBSLING.get(), world);
+	}
+
+	public WebslingEntity(EntityType<? extends WebslingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HeroicModModItems.WEBSLING.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		WebslingProjectileHitsBlockProcedure.execute();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

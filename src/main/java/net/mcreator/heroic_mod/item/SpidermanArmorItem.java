@@ -1,0 +1,135 @@
+package net.mcreator.heroic_mod.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.heroic_mod.client.model.Modelspider_man_mask;
+import net.mcreator.heroic_mod.client.model.Modelspiderman_boots;
+import net.mcreator.heroic_mod.client.model.Modelspiderman_chestplate;
+import net.mcreator.heroic_mod.client.model.Modelspiderman_leggins;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class SpidermanArmorItem extends ArmorItem {
+	public SpidermanArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return 375;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return 3;
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "spiderman_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "heroic_mod:textures/models/armor/spiderman__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				EntityModelSet models = Minecraft.m_91087_().m_167973_();
+				Map<String, ModelPart> parts = new HashMap<>();
+				if (slot == EquipmentSlot.HEAD) {
+					parts.put("head", new Modelspider_man_mask(models.m_171103_(Modelspider_man_mask.LAYER_LOCATION)).Head);
+				} else if (slot == EquipmentSlot.CHEST) {
+					Modelspiderman_chestplate model = new Modelspiderman_chestplate(models.m_171103_(Modelspiderman_chestplate.LAYER_LOCATION));
+					parts.put("body", model.Body);
+					parts.put("right_arm", model.RightArm);
+					parts.put("left_arm", model.LeftArm);
+				} else if (slot == EquipmentSlot.LEGS) {
+					Modelspiderman_leggins model = new Modelspiderman_leggins(models.m_171103_(Modelspiderman_leggins.LAYER_LOCATION));
+					parts.put("right_leg", model.RightLeg);
+					parts.put("left_leg", model.LeftLeg);
+				} else {
+					Modelspiderman_boots model = new Modelspiderman_boots(models.m_171103_(Modelspiderman_boots.LAYER_LOCATION));
+					parts.put("right_leg", model.RightLeg);
+					parts.put("left_leg", model.LeftLeg);
+				}
+				for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+					parts.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), parts));
+				armorModel.f_102817_ = living.m_6144_();
+				armorModel.f_102609_ = defaultModel.f_102609_;
+				armorModel.f_102610_ = living.m_6162_();
+				return armorModel;
+			}
+		});
+	}
+
+	public static class Helmet extends SpidermanArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends SpidermanArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends SpidermanArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends SpidermanArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game, not the real code: only what heroic_mod calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractClientPlayer extends Player {
+	protected AbstractClientPlayer(ClientLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game, not the real code: only what heroic_mod calls.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+	CommandSource NULL = f_80164_;
+}

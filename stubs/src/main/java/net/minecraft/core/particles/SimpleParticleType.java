@@ -1,0 +1,12 @@
+// Stand-in for the game, not the real code: only what heroic_mod calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+}

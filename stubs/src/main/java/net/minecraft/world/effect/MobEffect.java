@@ -1,0 +1,8 @@
+// Stand-in for the game, not the real code: only what heroic_mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public String toString() {
+		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(this));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game, not the real code: only what heroic_mod calls.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game, not the real code: only what heroic_mod calls.
+package net.minecraftforge.client.extensions.common;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return original;
+	}
+
+	/** The extension the item gave in initializeClient, asked for once per item. */
+	static IClientItemExtensions of(Item item) {
+		return Cache.EXTENSIONS.computeIfAbsent(item, i -> {
+			IClientItemExtensions[] found = {DEFAULT};
+			i.initializeClient(e -> found[0] = e);
+			return found[0];
+		});
+	}
+
+	class Cache {
+		private static final Map<Item, IClientItemExtensions> EXTENSIONS = new IdentityHashMap<>();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game, not the real code: only what heroic_mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER
+}
