@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package io.netty.buffer;
 
 import java.util.Arrays;
@@ -29,7 +29,5 @@ public class ByteBuf {
 		return writeInt((int) l);
 	}
 
-	public double readDouble() {
-		return Double.longBitsToDouble(((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL));
-	}
+	public double readDouble() { return Double.longBitsToDouble(((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL)); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package io.netty.buffer;
 
 public class Unpooled {
-	public static ByteBuf buffer() {
-		return new ByteBuf();
-	}
+	public static ByteBuf buffer() { return new ByteBuf(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -17,19 +17,11 @@ public class CommandSourceStack {
 		this.level = level;
 	}
 
-	public CommandSourceStack m_81324_() {
-		return this;
-	}
+	public CommandSourceStack m_81324_() { return this; }
 
-	public CommandSourceStack withSuppressedOutput() {
-		return this;
-	}
+	public CommandSourceStack withSuppressedOutput() { return this; }
 
-	public Vec3 m_81371_() {
-		return position;
-	}
+	public Vec3 m_81371_() { return position; }
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
+	public ServerLevel m_81372_() { return level; }
 }

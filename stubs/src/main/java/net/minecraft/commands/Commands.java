@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.commands;
 
 import net.minecraft.client.main.Main;
@@ -31,9 +31,7 @@ public class Commands {
 		return source.m_81372_().m_8767_(options, x, y, z, count, n[0], n[1], n[2], n[3]);
 	}
 
-	public int performPrefixedCommand(CommandSourceStack source, String command) {
-		return m_230957_(source, command);
-	}
+	public int performPrefixedCommand(CommandSourceStack source, String command) { return m_230957_(source, command); }
 
 	private static double coord(String[] a, int i, double origin) {
 		if (a.length <= i)

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -12,14 +12,10 @@ public class NonNullList<E> extends AbstractList<E> {
 		Arrays.fill(items, fill);
 	}
 
-	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		return new NonNullList<>(size, fill);
-	}
+	public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(size, fill); }
 
 	@SuppressWarnings("unchecked")
-	public E get(int i) {
-		return (E) items[i];
-	}
+	public E get(int i) { return (E) items[i]; }
 
 	@SuppressWarnings("unchecked")
 	public E set(int i, E e) {
@@ -28,7 +24,5 @@ public class NonNullList<E> extends AbstractList<E> {
 		return old;
 	}
 
-	public int size() {
-		return items.length;
-	}
+	public int size() { return items.length; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.locale;
 
 import java.io.InputStream;
@@ -26,18 +26,12 @@ public class Language {
 							((Map<?, ?>) Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8))).forEach((k, v) -> instance.entries.put((String) k, (String) v));
 					}
 				}
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
+			} catch (Exception e) { throw new RuntimeException(e); }
 		}
 		return instance;
 	}
 
-	public String m_6834_(String key) {
-		return entries.getOrDefault(key, key);
-	}
+	public String m_6834_(String key) { return entries.getOrDefault(key, key); }
 
-	public boolean m_6722_(String key) {
-		return entries.containsKey(key);
-	}
+	public boolean m_6722_(String key) { return entries.containsKey(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -7,29 +7,17 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	final Map<String, Object> values = new LinkedHashMap<>();
 
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
+	public void m_128347_(String key, double value) { values.put(key, value); }
 
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Double d ? d : 0;
-	}
+	public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0; }
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
+	public void m_128359_(String key, String value) { values.put(key, value); }
 
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
+	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 
-	public void m_128405_(String key, int value) {
-		values.put(key, (double) value);
-	}
+	public void m_128405_(String key, int value) { values.put(key, (double) value); }
 
-	public int m_128451_(String key) {
-		return (int) m_128459_(key);
-	}
+	public int m_128451_(String key) { return (int) m_128459_(key); }
 
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -20,16 +20,12 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		tags.add(tag == null ? new CompoundTag() : tag.m_6426_());
 		return this;
 	}
 
-	public CompoundTag m_130260_() {
-		return tags.poll();
-	}
+	public CompoundTag m_130260_() { return tags.poll(); }
 }

@@ -1,18 +1,12 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 
-	public ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
+	public ResourceKey(ResourceLocation location) { this.location = location; }
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	public ResourceLocation m_135782_() { return location; }
 
-	public String toString() {
-		return location.toString();
-	}
+	public String toString() { return location.toString(); }
 }

@@ -1,39 +1,25 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace, path;
 
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.contains(":") ? id.substring(id.indexOf(':') + 1) : id);
-	}
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.contains(":") ? id.substring(id.indexOf(':') + 1) : id); }
 
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
+	public String m_135827_() { return namespace; }
 
-	public String m_135815_() {
-		return path;
-	}
+	public String m_135815_() { return path; }
 
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-	}
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public int hashCode() { return toString().hashCode(); }
 
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
-	}
+	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -20,23 +20,13 @@ public class MinecraftServer {
 			levels.put(key, new ServerLevel(this, key));
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 
-	public Commands m_129892_() {
-		return commands;
-	}
+	public Commands m_129892_() { return commands; }
 
-	public Commands getCommands() {
-		return commands;
-	}
+	public Commands getCommands() { return commands; }
 
-	public PlayerList m_6846_() {
-		return playerList;
-	}
+	public PlayerList m_6846_() { return playerList; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,15 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
 	private final ResourceLocation location;
 
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
+	private SoundEvent(ResourceLocation location) { this.location = location; }
 
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 
-	public ResourceLocation m_11660_() {
-		return location;
-	}
+	public ResourceLocation m_11660_() { return location; }
 }

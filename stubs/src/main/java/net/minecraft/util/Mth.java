@@ -1,18 +1,12 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.util;
 
 public class Mth {
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
-	}
+	public static int m_14107_(double v) { return (int) Math.floor(v); }
 
-	public static double m_14136_(double y, double x) {
-		return Math.atan2(y, x);
-	}
+	public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
 
-	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
+	public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
 
 	public static float m_14177_(float degrees) {
 		float f = degrees % 360.0F;
@@ -23,11 +17,7 @@ public class Mth {
 		return f;
 	}
 
-	public static float m_14089_(float radians) {
-		return (float) Math.cos(radians);
-	}
+	public static float m_14089_(float radians) { return (float) Math.cos(radians); }
 
-	public static float m_14031_(float radians) {
-		return (float) Math.sin(radians);
-	}
+	public static float m_14031_(float radians) { return (float) Math.sin(radians); }
 }

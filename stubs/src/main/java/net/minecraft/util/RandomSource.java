@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -7,27 +7,15 @@ import java.util.Random;
 public class RandomSource {
 	private final Random random;
 
-	private RandomSource(long seed) {
-		random = new Random(seed);
-	}
+	private RandomSource(long seed) { random = new Random(seed); }
 
-	public static RandomSource m_216327_() {
-		return new RandomSource(42);
-	}
+	public static RandomSource m_216327_() { return new RandomSource(42); }
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
+	public int m_188503_(int bound) { return random.nextInt(bound); }
 
-	public float m_188501_() {
-		return random.nextFloat();
-	}
+	public float m_188501_() { return random.nextFloat(); }
 
-	public double m_188500_() {
-		return random.nextDouble();
-	}
+	public double m_188500_() { return random.nextDouble(); }
 
-	public double m_188583_() {
-		return random.nextGaussian();
-	}
+	public double m_188583_() { return random.nextGaussian(); }
 }

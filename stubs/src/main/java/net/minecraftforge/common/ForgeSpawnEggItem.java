@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -15,7 +15,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
+	public EntityType<?> getType() { return type.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -19,15 +19,11 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(LogicalSide.SERVER, phase);
-		}
+		public ServerTickEvent(Phase phase) { super(LogicalSide.SERVER, phase); }
 	}
 
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(LogicalSide.CLIENT, phase);
-		}
+		public ClientTickEvent(Phase phase) { super(LogicalSide.CLIENT, phase); }
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -34,17 +34,13 @@ public class EventBus implements IEventBus {
 					m.invoke(isClass ? null : target, e);
 				} catch (InvocationTargetException ex) {
 					throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause());
-				} catch (IllegalAccessException ex) {
-					throw new RuntimeException(ex);
-				}
+				} catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
 			}));
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, EventPriority.NORMAL, e -> listener.accept((T) e)));
-	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, EventPriority.NORMAL, e -> listener.accept((T) e))); }
 
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -30,29 +30,17 @@ public class ForgeRegistries {
 		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 		private final Map<V, ResourceLocation> keys = new java.util.IdentityHashMap<>();
 
-		Registry(String name) {
-			this.name = name;
-		}
+		Registry(String name) { this.name = name; }
 
-		public V getValue(ResourceLocation key) {
-			return entries.get(key);
-		}
+		public V getValue(ResourceLocation key) { return entries.get(key); }
 
-		public ResourceLocation getKey(V value) {
-			return keys.get(value);
-		}
+		public ResourceLocation getKey(V value) { return keys.get(value); }
 
-		public boolean containsKey(ResourceLocation key) {
-			return entries.containsKey(key);
-		}
+		public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 
-		public Collection<V> getValues() {
-			return entries.values();
-		}
+		public Collection<V> getValues() { return entries.values(); }
 
-		public Set<ResourceLocation> getKeys() {
-			return entries.keySet();
-		}
+		public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 
 		public void register(ResourceLocation key, V value) {
 			if (entries.containsKey(key))
@@ -61,9 +49,7 @@ public class ForgeRegistries {
 			keys.put(value, key);
 		}
 
-		public String toString() {
-			return name;
-		}
+		public String toString() { return name; }
 	}
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -7,11 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
 
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

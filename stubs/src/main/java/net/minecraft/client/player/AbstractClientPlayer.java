@@ -1,11 +1,9 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
-	protected AbstractClientPlayer(ClientLevel level) {
-		super(level);
-	}
+	protected AbstractClientPlayer(ClientLevel level) { super(level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,9 +6,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public class LocalPlayer extends AbstractClientPlayer {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
+	public LocalPlayer(ClientLevel level) { super(level); }
 
 	/** Closes the open screen here and the menu on the server copy, as the close packet would. */
 	public void m_6915_() {

@@ -1,12 +1,8 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
-	}
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
+	public SimpleParticleType m_6012_() { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.server.level;
 
 import net.minecraft.client.main.Main;
@@ -20,17 +20,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel m_6018_() { return this; }
 
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
+	public DimensionDataStorage m_8895_() { return dataStorage; }
 
 	/** Adds the entity and, through its spawn packet, its copy on the client that shows this level. */
 	public boolean m_7967_(Entity entity) {
@@ -45,7 +39,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return m_8767_(type, x, y, z, count, dx, dy, dz, speed);
-	}
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return m_8767_(type, x, y, z, count, dx, dy, dz, speed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -9,7 +9,5 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
+	public List<ServerPlayer> m_11314_() { return players; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -14,19 +14,11 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type == key;
-	}
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
+	public Entity m_7640_() { return directEntity; }
 
-	public Entity m_7639_() {
-		return causingEntity;
-	}
+	public Entity m_7639_() { return causingEntity; }
 
-	public String toString() {
-		return type.toString();
-	}
+	public String toString() { return type.toString(); }
 }

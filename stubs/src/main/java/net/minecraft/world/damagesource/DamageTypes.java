@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -21,7 +21,5 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
 	public static final ResourceKey<DamageType> f_268515_ = key("magic");
 
-	private static ResourceKey<DamageType> key(String id) {
-		return new ResourceKey<>(new ResourceLocation(id));
-	}
+	private static ResourceKey<DamageType> key(String id) { return new ResourceKey<>(new ResourceLocation(id)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -12,28 +12,16 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
+	public MobEffect m_19544_() { return effect; }
 
-	public int m_19557_() {
-		return duration;
-	}
+	public int m_19557_() { return duration; }
 
-	public int m_19564_() {
-		return amplifier;
-	}
+	public int m_19564_() { return amplifier; }
 
 	/** Counts down one tick; false once it has run out. */
-	public boolean m_19552_() {
-		return --duration > 0;
-	}
+	public boolean m_19552_() { return --duration > 0; }
 
-	public String toString() {
-		return effect + " " + duration + " ticks, amplifier " + amplifier;
-	}
+	public String toString() { return effect + " " + duration + " ticks, amplifier " + amplifier; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class AreaEffectCloud extends Entity {
-	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
-		super(type, level);
-	}
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-		super(type, level);
-	}
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 
 	public void m_8119_() {
 		super.m_8119_();

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
@@ -32,60 +32,38 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_); }
 
 	protected void m_8099_() {
 	}
 
-	protected PathNavigation m_6037_(Level level) {
-		return new GroundPathNavigation(this, level);
-	}
+	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
+	public PathNavigation m_21573_() { return f_21344_; }
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
+	public MoveControl m_21566_() { return f_21342_; }
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
 	public void m_21441_(BlockPathTypes type, float malus) {
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
+	public LivingEntity m_5448_() { return target; }
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
+	public void m_6710_(LivingEntity target) { this.target = target; }
 
 	public void m_7910_(float speed) {
 		super.m_7910_(speed);
 		m_21564_(speed);
 	}
 
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(new DamageSource(DamageTypes.f_268566_, this, this), (float) m_21133_(Attributes.f_22281_));
-	}
+	public boolean m_7327_(Entity target) { return target.m_6469_(new DamageSource(DamageTypes.f_268566_, this, this), (float) m_21133_(Attributes.f_22281_)); }
 
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) {
-		return data;
-	}
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) { return data; }
 
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) {
-		return m_6518_(level, difficulty, reason, data, tag);
-	}
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) { return m_6518_(level, difficulty, reason, data, tag); }
 
-	public boolean m_6914_(LevelReader level) {
-		return true;
-	}
+	public boolean m_6914_(LevelReader level) { return true; }
 
 	protected void aiStep() {
 		if (noAi || f_19853_.m_5776_())

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,29 +13,19 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
+	public ArmorItem.Type m_266204_() { return type; }
 
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
+	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
+	public ArmorMaterial m_40401_() { return material; }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
 
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
+		Type(EquipmentSlot slot) { this.slot = slot; }
 
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,17 +12,11 @@ public class CreativeModeTab {
 	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 
-	public static Builder m_257815_() {
-		return new Builder();
-	}
+	public static Builder m_257815_() { return new Builder(); }
 
-	public Component m_40786_() {
-		return builder.title;
-	}
+	public Component m_40786_() { return builder.title; }
 
 	/** Fills the tab from its generator, as opening it in the game does. */
 	public List<ItemStack> m_261235_() {
@@ -31,9 +25,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public ItemStack m_40787_() {
-		return builder.icon.get();
-	}
+	public ItemStack m_40787_() { return builder.icon.get(); }
 
 	public static class Builder {
 		private Component title;
@@ -55,13 +47,9 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withSearchBar() {
-			return this;
-		}
+		public Builder withSearchBar() { return this; }
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 
 	public interface DisplayItemsGenerator {

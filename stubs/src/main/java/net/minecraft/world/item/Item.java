@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -16,40 +16,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 
-	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-	}
+	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }
 
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
+	public int m_41459_() { return maxStackSize; }
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
+	public ItemStack m_7968_() { return new ItemStack(this); }
 
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
+	public boolean m_5812_(ItemStack stack) { return false; }
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
-	}
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
 	public static class Properties {
 		int maxStackSize = 64;
@@ -64,12 +48,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
-		public Properties m_41486_() {
-			return this;
-		}
+		public Properties m_41486_() { return this; }
 	}
 }

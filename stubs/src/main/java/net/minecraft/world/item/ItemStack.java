@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -9,32 +9,20 @@ public class ItemStack {
 	private final Item item;
 	private final int count;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? Items.f_41852_ : item.m_5456_();
 		this.count = count;
 	}
 
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 
-	public Item getItem() {
-		return m_41720_();
-	}
+	public Item getItem() { return m_41720_(); }
 
-	public boolean m_41619_() {
-		return item == Items.f_41852_ || count <= 0;
-	}
+	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 
-	public int m_41613_() {
-		return count;
-	}
+	public int m_41613_() { return count; }
 
-	public String toString() {
-		return count + " " + m_41720_();
-	}
+	public String toString() { return count + " " + m_41720_(); }
 }

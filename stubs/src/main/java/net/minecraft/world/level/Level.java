@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -34,17 +34,11 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
+	public boolean m_5776_() { return f_46443_; }
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
 
-	public List<Entity> getEntities() {
-		return new ArrayList<>(entities);
-	}
+	public List<Entity> getEntities() { return new ArrayList<>(entities); }
 
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
@@ -53,18 +47,14 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
+	public boolean addFreshEntity(Entity entity) { return m_7967_(entity); }
 
 	public void addPlayer(Player player) {
 		player.setLevel(this);
 		entities.add(player);
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
+	public void removeEntity(Entity entity) { entities.remove(entity); }
 
 	public void tickEntities() {
 		for (Entity e : getEntities())
@@ -77,21 +67,13 @@ public abstract class Level implements LevelAccessor {
 		});
 	}
 
-	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		Main.playSound(this, sound, new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
-	}
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Main.playSound(this, sound, new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)); }
 
-	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(except, pos, sound, source, volume, pitch);
-	}
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_5594_(except, pos, sound, source, volume, pitch); }
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		Main.playSound(this, sound, new Vec3(x, y, z));
-	}
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { Main.playSound(this, sound, new Vec3(x, y, z)); }
 
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
-	}
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay); }
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
@@ -106,19 +88,11 @@ public abstract class Level implements LevelAccessor {
 		return new BlockHitResult(hit, BlockPos.m_274561_(hit.x, 63, hit.z), false);
 	}
 
-	public MinecraftServer m_7654_() {
-		return null;
-	}
+	public MinecraftServer m_7654_() { return null; }
 
-	public MinecraftServer getServer() {
-		return m_7654_();
-	}
+	public MinecraftServer getServer() { return m_7654_(); }
 
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance();
-	}
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return m_6436_(pos);
-	}
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return m_6436_(pos); }
 }

@@ -1,15 +1,11 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 
 public interface LevelReader {
-	default boolean m_45784_(Entity entity) {
-		return true;
-	}
+	default boolean m_45784_(Entity entity) { return true; }
 
-	default boolean m_46749_(BlockPos pos) {
-		return true;
-	}
+	default boolean m_46749_(BlockPos pos) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -13,11 +13,7 @@ public class BlockHitResult extends HitResult {
 		this.miss = miss;
 	}
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
+	public BlockPos m_82425_() { return blockPos; }
 
-	public HitResult.Type m_6662_() {
-		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
-	}
+	public HitResult.Type m_6662_() { return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK; }
 }

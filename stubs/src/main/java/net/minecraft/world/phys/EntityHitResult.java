@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -11,11 +11,7 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
-	public Entity m_82443_() {
-		return entity;
-	}
+	public Entity m_82443_() { return entity; }
 
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.ENTITY;
-	}
+	public HitResult.Type m_6662_() { return HitResult.Type.ENTITY; }
 }

@@ -1,16 +1,12 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
 	protected final Vec3 f_82445_;
 
-	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
-	}
+	protected HitResult(Vec3 location) { this.f_82445_ = location; }
 
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
+	public Vec3 m_82450_() { return f_82445_; }
 
 	public abstract HitResult.Type m_6662_();
 

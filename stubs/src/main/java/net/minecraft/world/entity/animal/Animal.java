@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends PathfinderMob {
-	protected Animal(EntityType<? extends Animal> type, Level level) {
-		super(type, level);
-	}
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.main.Main;
@@ -13,13 +13,9 @@ public class Inventory {
 	public int f_35977_;
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
 	public boolean m_36054_(ItemStack stack) {
 		int free = f_35974_.get(f_35977_).m_41619_() ? f_35977_ : f_35974_.indexOf(ItemStack.f_41583_);
@@ -33,7 +29,5 @@ public class Inventory {
 	public void m_6596_() {
 	}
 
-	public void setChanged() {
-		m_6596_();
-	}
+	public void setChanged() { m_6596_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.MenuProvider;
@@ -17,25 +17,15 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 
-	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
 
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
-	}
+	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D); }
 
-	public float m_20192_() {
-		return 1.62F;
-	}
+	public float m_20192_() { return 1.62F; }
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 
-	public Inventory getInventory() {
-		return inventory;
-	}
+	public Inventory getInventory() { return inventory; }
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -53,9 +43,7 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void m_6915_() {
-		f_36096_ = null;
-	}
+	public void m_6915_() { f_36096_ = null; }
 
 	public void m_5893_(MenuProvider provider) {
 	}
@@ -66,7 +54,5 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	public String toString() {
-		return "Dev" + (f_19853_.m_5776_() ? " (client)" : "");
-	}
+	public String toString() { return "Dev" + (f_19853_.m_5776_() ? " (client)" : ""); }
 }

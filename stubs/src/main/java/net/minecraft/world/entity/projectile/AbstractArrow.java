@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,33 +22,19 @@ public abstract class AbstractArrow extends Projectile {
 	private int knockback;
 	private byte pierceLevel;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
+	public void m_36781_(double damage) { baseDamage = damage; }
 
-	public void setBaseDamage(double damage) {
-		m_36781_(damage);
-	}
+	public void setBaseDamage(double damage) { m_36781_(damage); }
 
-	public double m_36789_() {
-		return baseDamage;
-	}
+	public double m_36789_() { return baseDamage; }
 
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
+	public void m_36735_(int knockback) { this.knockback = knockback; }
 
-	public void setKnockback(int knockback) {
-		m_36735_(knockback);
-	}
+	public void setKnockback(int knockback) { m_36735_(knockback); }
 
-	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
-	}
+	public void m_36767_(byte pierceLevel) { this.pierceLevel = pierceLevel; }
 
 	protected abstract ItemStack m_7941_();
 

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -10,11 +10,7 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double m_22082_() {
-		return defaultValue;
-	}
+	public double m_22082_() { return defaultValue; }
 
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -10,15 +10,9 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double m_22135_() {
-		return baseValue;
-	}
+	public double m_22135_() { return baseValue; }
 
-	public double m_22115_() {
-		return baseValue;
-	}
+	public double m_22115_() { return baseValue; }
 
-	public void m_22100_(double value) {
-		baseValue = value;
-	}
+	public void m_22100_(double value) { baseValue = value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -7,13 +7,9 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
-	public static Builder m_22244_() {
-		return new Builder();
-	}
+	public static Builder m_22244_() { return new Builder(); }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
@@ -41,8 +37,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
 	}
 }

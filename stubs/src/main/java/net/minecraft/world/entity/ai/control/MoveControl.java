@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.util.Mth;
@@ -10,9 +10,7 @@ public class MoveControl {
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	protected MoveControl.Operation f_24981_ = Operation.WAIT;
 
-	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
-	}
+	public MoveControl(Mob mob) { this.f_24974_ = mob; }
 
 	public void m_6849_(double x, double y, double z, double speed) {
 		f_24975_ = x;

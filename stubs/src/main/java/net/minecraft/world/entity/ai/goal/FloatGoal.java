@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
@@ -6,11 +6,7 @@ import net.minecraft.world.entity.Mob;
 public class FloatGoal extends Goal {
 	private final Mob mob;
 
-	public FloatGoal(Mob mob) {
-		this.mob = mob;
-	}
+	public FloatGoal(Mob mob) { this.mob = mob; }
 
-	public boolean m_8036_() {
-		return mob.m_20069_();
-	}
+	public boolean m_8036_() { return mob.m_20069_(); }
 }

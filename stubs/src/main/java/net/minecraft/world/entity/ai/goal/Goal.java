@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -8,9 +8,7 @@ public abstract class Goal {
 
 	public abstract boolean m_8036_();
 
-	public boolean m_8045_() {
-		return m_8036_();
-	}
+	public boolean m_8045_() { return m_8036_(); }
 
 	public void m_8056_() {
 	}
@@ -26,9 +24,7 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Goal.Flag> m_7684_() {
-		return flags;
-	}
+	public EnumSet<Goal.Flag> m_7684_() { return flags; }
 
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET

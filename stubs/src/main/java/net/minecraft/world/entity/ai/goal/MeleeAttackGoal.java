@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -23,9 +23,7 @@ public class MeleeAttackGoal extends Goal {
 		return target != null && target.m_6084_();
 	}
 
-	public void m_8041_() {
-		f_25540_.m_21573_().m_26573_();
-	}
+	public void m_8041_() { f_25540_.m_21573_().m_26573_(); }
 
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();

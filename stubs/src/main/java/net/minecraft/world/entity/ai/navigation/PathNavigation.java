@@ -1,4 +1,4 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
@@ -11,9 +11,7 @@ public abstract class PathNavigation {
 	private Vec3 target;
 	private double speedModifier;
 
-	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
-	}
+	public PathNavigation(Mob mob, Level level) { this.f_26494_ = mob; }
 
 	public boolean m_26519_(double x, double y, double z, double speedModifier) {
 		this.target = new Vec3(x, y, z);
@@ -21,13 +19,9 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	public boolean m_26571_() {
-		return target == null;
-	}
+	public boolean m_26571_() { return target == null; }
 
-	public void m_26573_() {
-		target = null;
-	}
+	public void m_26573_() { target = null; }
 
 	public void tick() {
 		if (target == null)

@@ -1,11 +1,9 @@
-// Stand-in for the game, not the real code: only what heroic_mod calls.
+// Stand-in, not the game itself.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class WaterBoundPathNavigation extends PathNavigation {
-	public WaterBoundPathNavigation(Mob mob, Level level) {
-		super(mob, level);
-	}
+	public WaterBoundPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

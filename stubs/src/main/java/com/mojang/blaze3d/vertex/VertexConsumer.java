@@ -1,0 +1,5 @@
+// Stand-in, not the game itself.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,9 @@
+// Stand-in, not the game itself.
+package dev.kosmx.playerAnim.api.layered;
+
+public interface IAnimation {
+	boolean isActive();
+
+	default void tick() {
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in, not the game itself.
+package dev.kosmx.playerAnim.minecraftApi;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerAnimationAccess {
+	private static final Map<AbstractClientPlayer, PlayerAssociatedAnimationData> DATA = new WeakHashMap<>();
+
+	/** The player's layers, made by every registered factory the first time they are asked for. */
+	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {
+		return DATA.computeIfAbsent(player, p -> {
+			PlayerAssociatedAnimationData data = new PlayerAssociatedAnimationData();
+			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.forEach((id, f) -> data.layers.put(id, f.invoke(p)));
+			return data;
+		});
+	}
+
+	public static class PlayerAssociatedAnimationData {
+		public final Map<ResourceLocation, IAnimation> layers = new HashMap<>();
+
+		public IAnimation get(ResourceLocation id) { return layers.get(id); }
+	}
+}

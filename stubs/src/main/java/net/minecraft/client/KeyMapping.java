@@ -1,0 +1,37 @@
+// Stand-in, not the game itself.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name, category;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean down) { isDown = down; }
+
+	public boolean m_90857_() { return isDown; }
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	/** A press of the bound key: down, one click, then up. */
+	public void press() {
+		m_7249_(true);
+		clickCount++;
+		m_7249_(false);
+	}
+
+	public int key() { return key; }
+
+	public String m_90860_() { return name; }
+}

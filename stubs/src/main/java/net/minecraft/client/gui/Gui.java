@@ -1,0 +1,5 @@
+// Stand-in, not the game itself.
+package net.minecraft.client.gui;
+
+public class Gui extends GuiComponent {
+}

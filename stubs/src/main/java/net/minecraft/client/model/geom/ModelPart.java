@@ -1,0 +1,37 @@
+// Stand-in, not the game itself.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+/** A baked part; source names the layer and part it was baked from, for the render output. */
+public class ModelPart {
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+	public String source;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+	}
+
+	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {
+	}
+
+	public static class Cube {
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in, not the game itself.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+/** Moves by its speed and gravity, and is removed when its lifetime is up. */
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true, f_107220_;
+	protected int f_107224_, f_107225_;
+	protected float f_107226_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	public void m_107250_(float width, float height) {
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			f_107220_ = true;
+			return;
+		}
+		f_107216_ -= 0.04D * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public boolean m_107276_() { return !f_107220_; }
+
+	public abstract ParticleRenderType m_7556_();
+}

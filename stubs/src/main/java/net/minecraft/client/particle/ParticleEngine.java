@@ -1,0 +1,21 @@
+// Stand-in, not the game itself.
+package net.minecraft.client.particle;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.util.RandomSource;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+
+	/** The sprites a particle's JSON lists, picked as the game picks them. */
+	public record MutableSpriteSet(List<TextureAtlasSprite> sprites) implements SpriteSet {
+		public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprites.get(age * (sprites.size() - 1) / lifetime); }
+
+		public TextureAtlasSprite m_213979_(RandomSource random) { return sprites.get(random.m_188503_(sprites.size())); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the game itself.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game itself.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

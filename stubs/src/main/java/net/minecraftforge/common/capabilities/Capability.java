@@ -1,0 +1,10 @@
+// Stand-in, not the game itself.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) { this.name = name; }
+
+	public String getName() { return name; }
+}

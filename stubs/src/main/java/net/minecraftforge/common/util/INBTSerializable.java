@@ -1,0 +1,10 @@
+// Stand-in, not the game itself.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

@@ -1,0 +1,21 @@
+// Stand-in, not the game itself.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private AnimatableManager<?> manager;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+
+	/** The controllers, registered by the animatable when first asked for. */
+	public AnimatableManager<?> getManager() {
+		if (manager == null) {
+			manager = new AnimatableManager<>();
+			animatable.registerControllers(new AnimatableManager.ControllerRegistrar(manager.controllers));
+		}
+		return manager;
+	}
+}
