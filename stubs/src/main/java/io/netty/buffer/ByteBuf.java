@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package io.netty.buffer;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -15,8 +15,6 @@ public class KeyMapping {
 
 	public void m_7249_(boolean down) { isDown = down; }
 
-	public boolean m_90857_() { return isDown; }
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -32,6 +30,4 @@ public class KeyMapping {
 	}
 
 	public int key() { return key; }
-
-	public String m_90860_() { return name; }
 }

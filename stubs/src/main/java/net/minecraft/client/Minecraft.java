@@ -1,10 +1,8 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -22,9 +20,7 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() { return INSTANCE; }
-
 	public EntityModelSet m_167973_() { return entityModels; }
-
 	public Window m_91268_() { return window; }
 
 	public void m_91152_(Screen screen) {

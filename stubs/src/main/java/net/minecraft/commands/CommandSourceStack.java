@@ -1,12 +1,11 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Vec3 position;
@@ -18,10 +17,7 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack m_81324_() { return this; }
-
 	public CommandSourceStack withSuppressedOutput() { return this; }
-
 	public Vec3 m_81371_() { return position; }
-
 	public ServerLevel m_81372_() { return level; }
 }

@@ -1,9 +1,8 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;

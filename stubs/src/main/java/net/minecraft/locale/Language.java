@@ -1,11 +1,9 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.locale;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.main.Json;
 
 /** en_us only: the game's few keys the mod shows, then every assets/<mod>/lang/en_us.json found. */
@@ -32,6 +30,5 @@ public class Language {
 	}
 
 	public String m_6834_(String key) { return entries.getOrDefault(key, key); }
-
 	public boolean m_6722_(String key) { return entries.containsKey(key); }
 }

@@ -1,8 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
@@ -12,14 +12,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public String m_135827_() { return namespace; }
-
 	public String m_135815_() { return path; }
-
 	public String toString() { return namespace + ":" + path; }
-
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-
 	public int hashCode() { return toString().hashCode(); }
-
 	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -1,9 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -21,12 +19,8 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-
 	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
-
 	public Commands m_129892_() { return commands; }
-
 	public Commands getCommands() { return commands; }
-
 	public PlayerList m_6846_() { return playerList; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,8 +7,6 @@ public class SoundEvent {
 	private final ResourceLocation location;
 
 	private SoundEvent(ResourceLocation location) { this.location = location; }
-
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-
 	public ResourceLocation m_11660_() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,8 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
 	static {
-		for (String id : new String[] {"entity.firework_rocket.blast", "entity.generic.explode", "item.firecharge.use", "entity.lightning_bolt.thunder",
-				"item.trident.thunder", "entity.ender_dragon.growl", "entity.illusioner.mirror_move", "block.portal.travel", "entity.zombie.ambient"})
+		for (String id : new String[] {"entity.firework_rocket.blast", "entity.generic.explode", "item.firecharge.use"})
 			register(id);
 	}
 

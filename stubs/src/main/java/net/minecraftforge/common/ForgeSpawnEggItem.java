@@ -1,10 +1,8 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {

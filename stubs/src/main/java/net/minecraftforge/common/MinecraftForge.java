@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

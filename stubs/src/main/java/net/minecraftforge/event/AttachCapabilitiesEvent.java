@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,8 +10,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
 
 	public AttachCapabilitiesEvent(Class<T> type, T object) { this.object = object; }
-
 	public T getObject() { return object; }
-
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { ((Entity) object).capabilities.put(key, provider); }
 }

@@ -1,10 +1,8 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.eventbus.api.Event;

@@ -1,10 +1,9 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.items;
 
 public class ItemStackHandler implements IItemHandler {
 	private final int size;
 
 	public ItemStackHandler(int size) { this.size = size; }
-
 	public int getSlots() { return size; }
 }

@@ -1,8 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 

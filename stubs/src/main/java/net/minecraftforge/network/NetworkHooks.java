@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.client.main.Main;
@@ -11,6 +11,5 @@ import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { Main.openScreen(player, provider, pos); }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -11,7 +11,6 @@ public class PlayMessages {
 		private final Entity entity;
 
 		public SpawnEntity(Entity entity) { this.entity = entity; }
-
 		public Entity entity() { return entity; }
 	}
 }

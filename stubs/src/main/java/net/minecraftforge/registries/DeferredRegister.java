@@ -1,12 +1,8 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -39,6 +35,4 @@ public class DeferredRegister<T> {
 				});
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() { return new ArrayList(entries.keySet()); }
 }

@@ -1,11 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -31,15 +27,10 @@ public class ForgeRegistries {
 		private final Map<V, ResourceLocation> keys = new java.util.IdentityHashMap<>();
 
 		Registry(String name) { this.name = name; }
-
 		public V getValue(ResourceLocation key) { return entries.get(key); }
-
 		public ResourceLocation getKey(V value) { return keys.get(value); }
-
 		public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-
 		public Collection<V> getValues() { return entries.values(); }
-
 		public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 
 		public void register(ResourceLocation key, V value) {

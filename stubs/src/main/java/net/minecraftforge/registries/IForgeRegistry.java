@@ -1,9 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -8,6 +8,5 @@ public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
 
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

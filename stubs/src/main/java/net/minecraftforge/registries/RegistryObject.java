@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -30,6 +30,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public ResourceLocation getId() { return id; }
-
 	public boolean isPresent() { return value != null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {

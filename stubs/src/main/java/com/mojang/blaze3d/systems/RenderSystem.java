@@ -1,10 +1,8 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
-
 import com.mojang.blaze3d.platform.GlStateManager;
-
 import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,7 +11,6 @@ public class RenderSystem {
 	private static ResourceLocation texture;
 
 	public static ResourceLocation boundTexture() { return texture; }
-
 	public static void m_157456_(int slot, ResourceLocation location) { texture = location; }
 
 	public static void m_157427_(Supplier<ShaderInstance> shader) {

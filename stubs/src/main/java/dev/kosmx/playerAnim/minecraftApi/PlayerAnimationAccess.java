@@ -1,10 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package dev.kosmx.playerAnim.minecraftApi;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
-
+import java.util.*;
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.resources.ResourceLocation;

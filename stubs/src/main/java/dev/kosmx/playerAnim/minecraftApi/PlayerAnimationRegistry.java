@@ -1,8 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.util.Map;
-
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;

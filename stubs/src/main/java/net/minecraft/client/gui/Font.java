@@ -1,8 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 

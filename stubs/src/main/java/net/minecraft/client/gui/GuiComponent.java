@@ -1,9 +1,8 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.main.Main;
 
 public abstract class GuiComponent {

@@ -1,10 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.main;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 /** Reads JSON into maps, lists, strings, numbers, booleans and null. */
 public class Json {

@@ -1,9 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleOptions;
@@ -14,7 +12,6 @@ public class ClientLevel extends Level {
 	public final List<Particle> particles = new ArrayList<>();
 
 	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
-
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { Main.addParticles(this, particle, x, y, z, 0, dx, dy, dz, 1, true); }
 
 	public void tickParticles() {

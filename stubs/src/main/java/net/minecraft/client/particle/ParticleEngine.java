@@ -1,8 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import java.util.List;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
@@ -15,7 +14,6 @@ public class ParticleEngine {
 	/** The sprites a particle's JSON lists, picked as the game picks them. */
 	public record MutableSpriteSet(List<TextureAtlasSprite> sprites) implements SpriteSet {
 		public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprites.get(age * (sprites.size() - 1) / lifetime); }
-
 		public TextureAtlasSprite m_213979_(RandomSource random) { return sprites.get(random.m_188503_(sprites.size())); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,8 +11,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType FLAME = f_123744_;
 	public static final SimpleParticleType f_123747_ = register("flash");
 	public static final SimpleParticleType f_123767_ = register("totem_of_undying");
-	public static final SimpleParticleType f_175830_ = register("electric_spark");
-	public static final SimpleParticleType f_123813_ = register("explosion");
 
 	private static SimpleParticleType register(String id) {
 		SimpleParticleType type = new SimpleParticleType(false);

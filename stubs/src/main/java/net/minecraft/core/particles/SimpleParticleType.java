@@ -1,8 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-
 	public SimpleParticleType m_6012_() { return this; }
 }

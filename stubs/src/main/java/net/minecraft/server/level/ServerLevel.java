@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.client.main.Main;
@@ -6,8 +6,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,9 +20,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public MinecraftServer m_7654_() { return server; }
-
 	public ServerLevel m_6018_() { return this; }
-
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 
 	/** Adds the entity and, through its spawn packet, its copy on the client that shows this level. */

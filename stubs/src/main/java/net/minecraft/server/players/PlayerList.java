@@ -1,9 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -15,10 +15,7 @@ public class DamageSource {
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
-
 	public Entity m_7640_() { return directEntity; }
-
 	public Entity m_7639_() { return causingEntity; }
-
 	public String toString() { return type.toString(); }
 }

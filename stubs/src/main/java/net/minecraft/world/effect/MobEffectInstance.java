@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -13,15 +13,11 @@ public class MobEffectInstance {
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-
 	public MobEffect m_19544_() { return effect; }
-
 	public int m_19557_() { return duration; }
-
 	public int m_19564_() { return amplifier; }
 
 	/** Counts down one tick; false once it has run out. */
 	public boolean m_19552_() { return --duration > 0; }
-
 	public String toString() { return effect + " " + duration + " ticks, amplifier " + amplifier; }
 }

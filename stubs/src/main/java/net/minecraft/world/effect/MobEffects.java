@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,12 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed");
 	public static final MobEffect f_19597_ = register("slowness");
-	public static final MobEffect f_19600_ = register("strength");
-	public static final MobEffect f_19604_ = register("nausea");
 	public static final MobEffect f_19609_ = register("invisibility");
 	public static final MobEffect INVISIBILITY = f_19609_;
-	public static final MobEffect f_19613_ = register("weakness");
-	public static final MobEffect f_19614_ = register("poison");
 	public static final MobEffect f_19615_ = register("wither");
 	public static final MobEffect f_19619_ = register("glowing");
 

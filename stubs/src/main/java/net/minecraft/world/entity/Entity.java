@@ -1,21 +1,17 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,29 +38,16 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-
-	public int m_19879_() { return id; }
-
 	public void setLevel(Level level) { this.f_19853_ = this.level = level; }
-
 	public double m_20185_() { return x; }
-
 	public double m_20186_() { return y; }
-
 	public double m_20189_() { return z; }
-
 	public double getX() { return x; }
-
 	public double getZ() { return z; }
-
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-
 	public float m_20192_() { return type.m_20679_() * 0.85F; }
-
 	public double m_20188_() { return y + m_20192_(); }
-
 	public double getEyeY() { return m_20188_(); }
-
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); }
 
 	public Vec3 m_20252_(float partialTicks) {
@@ -73,7 +56,6 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() { return m_20252_(1.0F); }
-
 	public Vec3 getLookAngle() { return m_20154_(); }
 
 	public void m_6034_(double x, double y, double z) {
@@ -83,10 +65,7 @@ public abstract class Entity {
 	}
 
 	public void setPos(double x, double y, double z) { m_6034_(x, y, z); }
-
 	public void m_20219_(Vec3 pos) { m_6034_(pos.x, pos.y, pos.z); }
-
-	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
@@ -95,17 +74,11 @@ public abstract class Entity {
 	}
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) { m_7678_(x, y, z, yRot, xRot); }
-
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-
 	public BlockPos blockPosition() { return m_20183_(); }
-
 	public float m_146908_() { return yRot; }
-
 	public float m_146909_() { return xRot; }
-
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public void m_5618_(float yBodyRot) {
@@ -117,39 +90,21 @@ public abstract class Entity {
 	}
 
 	public void setYHeadRot(float yHeadRot) { m_5616_(yHeadRot); }
-
 	public Vec3 m_20184_() { return deltaMovement; }
-
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
-
 	public void setDeltaMovement(Vec3 motion) { m_20256_(motion); }
-
 	public void m_20334_(double dx, double dy, double dz) { m_20256_(new Vec3(dx, dy, dz)); }
-
 	public void m_20225_(boolean silent) { this.silent = silent; }
-
 	public void setSilent(boolean silent) { m_20225_(silent); }
-
-	public boolean m_20067_() { return silent; }
-
 	public boolean m_6084_() { return !removed; }
-
 	public boolean m_213877_() { return removed; }
-
 	public void m_146870_() { removed = true; }
-
 	public boolean m_20069_() { return false; }
-
 	public boolean m_6063_() { return true; }
-
 	public boolean m_6144_() { return false; }
-
 	public boolean m_20159_() { return false; }
-
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-
 	public void m_8119_() { f_19797_++; }
 
 	/** Moves by the motion, falling onto the flat ground at y 64. */
@@ -163,13 +118,6 @@ public abstract class Entity {
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() { return new PlayMessages.SpawnEntity(this); }
-
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.removeEntity(this);
-		setLevel(destination);
-		destination.m_7967_(this);
-		return this;
-	}
 
 	/** True where the segment from..to enters this entity's box from outside it. */
 	public boolean isCrossedBy(Vec3 from, Vec3 to) {
@@ -202,6 +150,5 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
-
 	public String toString() { return ForgeRegistries.ENTITY_TYPES.getKey(type) + "#" + id; }
 }

@@ -1,8 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
@@ -37,13 +36,8 @@ public class EntityType<T extends Entity> {
 
 	/** What the client builds from a spawn packet: the custom client factory where the type has one. */
 	public T createClientCopy(PlayMessages.SpawnEntity packet, Level level) { return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level); }
-
-	public MobCategory m_20674_() { return category; }
-
 	public float m_20678_() { return width; }
-
 	public float m_20679_() { return height; }
-
 	public String toString() { return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -69,11 +63,8 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public Builder<T> setTrackingRange(int range) { return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-
 		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> m_20699_(float width, float height) {

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -7,6 +7,5 @@ public enum EquipmentSlot {
 	private final int index;
 
 	EquipmentSlot(int index) { this.index = index; }
-
 	public int m_20749_() { return index; }
 }

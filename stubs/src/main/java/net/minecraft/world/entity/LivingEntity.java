@@ -1,20 +1,12 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -36,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
-
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
 
 	public double m_21133_(Attribute attribute) {
@@ -45,23 +36,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() { return health; }
-
 	public void m_21153_(float health) { this.health = Math.min(health, m_21233_()); }
-
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return m_6844_(slot); }
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { m_8061_(slot, stack); }
-
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-
 	public ItemStack getMainHandItem() { return m_21205_(); }
-
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -71,29 +53,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance effect) { return m_7292_(effect); }
-
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-
 	public MobType m_6336_() { return MobType.f_21640_; }
-
 	public boolean m_6162_() { return false; }
-
 	public boolean m_6040_() { return false; }
-
 	public void m_7910_(float speed) { this.speed = speed; }
-
 	public float m_6113_() { return speed; }
-
 	public void m_21564_(float zza) { this.f_20902_ = zza; }
-
 	public void m_21567_(float yya) { this.f_20901_ = yya; }
-
 	public void m_5618_(float yBodyRot) { this.f_20883_ = yBodyRot; }
-
 	public void m_5616_(float yHeadRot) { this.f_20885_ = yHeadRot; }
-
 	public LivingEntity m_21188_() { return lastHurtByMob; }
 
 	public boolean m_6469_(DamageSource source, float amount) {

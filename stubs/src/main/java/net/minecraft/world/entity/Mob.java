@@ -1,18 +1,13 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 public abstract class Mob extends LivingEntity {
@@ -38,18 +33,14 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
-
 	public PathNavigation m_21573_() { return f_21344_; }
-
 	public MoveControl m_21566_() { return f_21342_; }
-
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
 	public void m_21441_(BlockPathTypes type, float malus) {
 	}
 
 	public LivingEntity m_5448_() { return target; }
-
 	public void m_6710_(LivingEntity target) { this.target = target; }
 
 	public void m_7910_(float speed) {
@@ -58,11 +49,8 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean m_7327_(Entity target) { return target.m_6469_(new DamageSource(DamageTypes.f_268566_, this, this), (float) m_21133_(Attributes.f_22281_)); }
-
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) { return data; }
-
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) { return m_6518_(level, difficulty, reason, data, tag); }
-
 	public boolean m_6914_(LevelReader level) { return true; }
 
 	protected void aiStep() {

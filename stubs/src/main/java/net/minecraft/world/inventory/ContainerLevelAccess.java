@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.BlockPos;

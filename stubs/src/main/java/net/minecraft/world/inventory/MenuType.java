@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,6 +9,5 @@ public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-
 	public T create(int windowId, Inventory inv, FriendlyByteBuf data) { return factory.create(windowId, inv, data); }
 }

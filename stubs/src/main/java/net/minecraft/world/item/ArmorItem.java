@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorItem.Type m_266204_() { return type; }
-
-	public EquipmentSlot m_40402_() { return type.m_266308_(); }
-
 	public ArmorMaterial m_40401_() { return material; }
 
 	public enum Type {
@@ -25,7 +21,6 @@ public class ArmorItem extends Item {
 		private final EquipmentSlot slot;
 
 		Type(EquipmentSlot slot) { this.slot = slot; }
-
 		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
@@ -13,9 +11,7 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
-
 	public static Builder m_257815_() { return new Builder(); }
-
 	public Component m_40786_() { return builder.title; }
 
 	/** Fills the tab from its generator, as opening it in the game does. */
@@ -24,8 +20,6 @@ public class CreativeModeTab {
 			builder.generator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
 		return displayItems;
 	}
-
-	public ItemStack m_40787_() { return builder.icon.get(); }
 
 	public static class Builder {
 		private Component title;
@@ -48,7 +42,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() { return this; }
-
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -17,12 +17,7 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-
 	public Item getItem() { return m_41720_(); }
-
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
-
-	public int m_41613_() { return count; }
-
 	public String toString() { return count + " " + m_41720_(); }
 }

@@ -1,23 +1,18 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 /** A flat world: every block below y 64 is solid ground, everything above is air. */
 public abstract class Level implements LevelAccessor {
@@ -35,9 +30,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_5776_() { return f_46443_; }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public List<Entity> getEntities() { return new ArrayList<>(entities); }
 
 	public boolean m_7967_(Entity entity) {
@@ -68,11 +61,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Main.playSound(this, sound, new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)); }
-
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_5594_(except, pos, sound, source, volume, pitch); }
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { Main.playSound(this, sound, new Vec3(x, y, z)); }
-
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay); }
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
@@ -89,10 +79,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public MinecraftServer m_7654_() { return null; }
-
 	public MinecraftServer getServer() { return m_7654_(); }
-
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
-
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return m_6436_(pos); }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public interface LevelReader {
 	default boolean m_45784_(Entity entity) { return true; }
-
 	default boolean m_46749_(BlockPos pos) { return true; }
 }

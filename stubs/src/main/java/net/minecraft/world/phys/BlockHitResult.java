@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +14,5 @@ public class BlockHitResult extends HitResult {
 	}
 
 	public BlockPos m_82425_() { return blockPos; }
-
 	public HitResult.Type m_6662_() { return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK; }
 }

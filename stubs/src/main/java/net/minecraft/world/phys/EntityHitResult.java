@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -12,6 +12,5 @@ public class EntityHitResult extends HitResult {
 	}
 
 	public Entity m_82443_() { return entity; }
-
 	public HitResult.Type m_6662_() { return HitResult.Type.ENTITY; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;
@@ -15,15 +15,10 @@ public class Vec3 {
 	}
 
 	public static Vec3 m_82539_(Vec3i pos) { return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); }
-
 	public Vec3 m_82549_(Vec3 o) { return new Vec3(x + o.x, y + o.y, z + o.z); }
-
 	public Vec3 m_82520_(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
-
 	public Vec3 m_82546_(Vec3 o) { return new Vec3(x - o.x, y - o.y, z - o.z); }
-
 	public Vec3 m_82490_(double s) { return new Vec3(x * s, y * s, z * s); }
-
 	public double m_82553_() { return Math.sqrt(x * x + y * y + z * z); }
 
 	public Vec3 m_82541_() {
@@ -32,12 +27,8 @@ public class Vec3 {
 	}
 
 	public double m_82557_(Vec3 o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
-
 	public double x() { return x; }
-
 	public double y() { return y; }
-
 	public double z() { return z; }
-
 	public String toString() { return String.format("%.2f %.2f %.2f", x, y, z); }
 }

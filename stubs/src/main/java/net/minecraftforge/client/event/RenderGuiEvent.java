@@ -1,9 +1,8 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGuiEvent extends Event {
@@ -16,7 +15,6 @@ public class RenderGuiEvent extends Event {
 	}
 
 	public Window getWindow() { return window; }
-
 	public PoseStack getPoseStack() { return poseStack; }
 
 	public static class Pre extends RenderGuiEvent {

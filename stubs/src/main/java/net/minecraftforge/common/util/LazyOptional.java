@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -9,9 +9,7 @@ public class LazyOptional<T> {
 	private T value;
 
 	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
-
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
-
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
 
 	@SuppressWarnings("unchecked")
@@ -24,7 +22,6 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() { return resolve() != null; }
-
 	public T orElse(T other) { return isPresent() ? value : other; }
 
 	public void ifPresent(Consumer<? super T> consumer) {

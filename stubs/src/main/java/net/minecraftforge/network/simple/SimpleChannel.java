@@ -1,18 +1,13 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 /** Delivers in-process: each message is encoded, decoded and handed to its handler on the other side. */
 public class SimpleChannel {

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,16 +1,13 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 import java.util.Map;
-
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.GeoModel;
 
 /** Draws the geo model; each controller's animation is looked up in the model's animation file. */

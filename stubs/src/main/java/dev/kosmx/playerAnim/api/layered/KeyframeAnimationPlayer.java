@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
@@ -8,10 +8,7 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	private int tick;
 
 	public KeyframeAnimationPlayer(KeyframeAnimation data) { this.data = data; }
-
 	public KeyframeAnimation getData() { return data; }
-
 	public boolean isActive() { return data != null && tick < data.endTick(); }
-
 	public void tick() { tick++; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package dev.kosmx.playerAnim.api.layered;
 
 import net.minecraft.client.main.Main;
@@ -16,7 +16,6 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	}
 
 	public T getAnimation() { return animation; }
-
 	public boolean isActive() { return animation != null && animation.isActive(); }
 
 	public void tick() {

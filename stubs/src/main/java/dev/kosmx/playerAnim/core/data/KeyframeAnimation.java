@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package dev.kosmx.playerAnim.core.data;
 
 /** An animation's name and length in ticks. */

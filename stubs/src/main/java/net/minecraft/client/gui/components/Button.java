@@ -1,8 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 
@@ -17,9 +16,7 @@ public class Button {
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
-
 	public Component m_6035_() { return message; }
-
 	public void m_5691_() { onPress.m_93750_(this); }
 
 	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTick) {

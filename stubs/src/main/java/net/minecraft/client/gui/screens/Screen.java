@@ -1,14 +1,10 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 

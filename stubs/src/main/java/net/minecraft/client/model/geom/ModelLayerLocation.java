@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,8 +13,6 @@ public class ModelLayerLocation {
 	}
 
 	public boolean equals(Object o) { return o instanceof ModelLayerLocation m && m.model.equals(model) && m.layer.equals(layer); }
-
 	public int hashCode() { return toString().hashCode(); }
-
 	public String toString() { return model + "#" + layer; }
 }

@@ -1,12 +1,8 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
 /** A baked part; source names the layer and part it was baked from, for the render output. */
 public class ModelPart {
@@ -27,9 +23,6 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-	}
-
-	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {
 	}
 
 	public static class Cube {

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.main.Main;

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,6 +7,5 @@ public class TextureAtlasSprite {
 	private final ResourceLocation name;
 
 	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
-
 	public ResourceLocation name() { return name; }
 }

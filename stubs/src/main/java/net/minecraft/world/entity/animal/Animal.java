@@ -1,8 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends PathfinderMob {

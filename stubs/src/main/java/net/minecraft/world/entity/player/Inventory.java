@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.main.Main;
@@ -14,7 +14,6 @@ public class Inventory {
 	public final Player f_35978_;
 
 	public Inventory(Player player) { this.f_35978_ = player; }
-
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
 	public boolean m_36054_(ItemStack stack) {

@@ -1,12 +1,9 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,13 +15,9 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
-
 	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D); }
-
 	public float m_20192_() { return 1.62F; }
-
 	public Inventory m_150109_() { return inventory; }
-
 	public Inventory getInventory() { return inventory; }
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -44,9 +37,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() { f_36096_ = null; }
-
-	public void m_5893_(MenuProvider provider) {
-	}
 
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

@@ -1,18 +1,11 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 /** Flies by its motion with drag and gravity; hits the first living entity it enters, or sticks in the ground. */
 public abstract class AbstractArrow extends Projectile {
@@ -23,17 +16,10 @@ public abstract class AbstractArrow extends Projectile {
 	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-
 	public void m_36781_(double damage) { baseDamage = damage; }
-
 	public void setBaseDamage(double damage) { m_36781_(damage); }
-
-	public double m_36789_() { return baseDamage; }
-
 	public void m_36735_(int knockback) { this.knockback = knockback; }
-
 	public void setKnockback(int knockback) { m_36735_(knockback); }
-
 	public void m_36767_(byte pierceLevel) { this.pierceLevel = pierceLevel; }
 
 	protected abstract ItemStack m_7941_();

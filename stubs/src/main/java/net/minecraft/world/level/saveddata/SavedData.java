@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,6 +9,5 @@ public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() { dirty = true; }
-
 	public boolean m_77764_() { return dirty; }
 }

@@ -1,14 +1,10 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraftforge.client.extensions.common;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {

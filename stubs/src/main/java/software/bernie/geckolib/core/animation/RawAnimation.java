@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ public class RawAnimation {
 	public final List<String> names = new ArrayList<>();
 
 	public static RawAnimation begin() { return new RawAnimation(); }
-
 	public RawAnimation thenLoop(String name) { return thenPlay(name); }
 
 	public RawAnimation thenPlay(String name) {

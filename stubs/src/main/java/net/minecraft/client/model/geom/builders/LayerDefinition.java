@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -7,8 +7,6 @@ public class LayerDefinition {
 	private final MeshDefinition mesh;
 
 	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
-
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-
 	public ModelPart bake(String source) { return mesh.m_171576_().bake(source); }
 }

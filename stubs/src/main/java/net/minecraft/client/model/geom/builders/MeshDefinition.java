@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -11,6 +11,5 @@ public class Attribute {
 	}
 
 	public double m_22082_() { return defaultValue; }
-
 	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -11,8 +11,4 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() { return baseValue; }
-
-	public double m_22115_() { return baseValue; }
-
-	public void m_22100_(double value) { baseValue = value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -8,15 +8,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-
 	public static Builder m_22244_() { return new Builder(); }
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
 
 	public Map<Attribute, AttributeInstance> createInstances() {
 		Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();

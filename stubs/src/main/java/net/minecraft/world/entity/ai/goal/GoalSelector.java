@@ -1,10 +1,7 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.EnumSet;
-import java.util.List;
+import java.util.*;
 
 /** Runs goals by priority; a running goal keeps its flags from goals of a later priority. */
 public class GoalSelector {

@@ -1,10 +1,8 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 /** Walks to the target and hits it once every 20 ticks while in reach. */
 public class MeleeAttackGoal extends Goal {

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -15,7 +15,6 @@ public class RandomLookAroundGoal extends Goal {
 	}
 
 	public boolean m_8036_() { return mob.f_19853_.f_46441_.m_188501_() < 0.02F; }
-
 	public boolean m_8045_() { return lookTime > 0; }
 
 	public void m_8056_() {

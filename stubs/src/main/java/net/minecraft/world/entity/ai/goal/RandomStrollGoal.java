@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -17,7 +17,6 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	public boolean m_8036_() { return mob.f_19853_.f_46441_.m_188503_(120) == 0; }
-
 	public boolean m_8045_() { return !mob.m_21573_().m_26571_(); }
 
 	public void m_8056_() {

@@ -1,4 +1,4 @@
-// Stand-in, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
@@ -20,7 +20,6 @@ public abstract class PathNavigation {
 	}
 
 	public boolean m_26571_() { return target == null; }
-
 	public void m_26573_() { target = null; }
 
 	public void tick() {
