@@ -189,7 +189,7 @@ public class Main {
 	// ---- resources ----
 
 	public static boolean resourceExists(ResourceLocation location) { return resource(location) != null; }
-	public static String missing(ResourceLocation location) { return location == null || resourceExists(location) ? "" : " (missing)"; }
+	public static String missing(ResourceLocation location) { return location == null || location.m_135827_().equals("minecraft") || resourceExists(location) ? "" : " (missing)"; }
 	private static URL resource(ResourceLocation location) { return Main.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_()); }
 
 	public static Object readJson(ResourceLocation location) {
@@ -254,7 +254,14 @@ public class Main {
 		clientCopies.put(entity, copy);
 	}
 
+	/** The server's entities, and its player's inventory, as the client sees them after a tick. */
 	private static void syncClientCopies() {
+		var from = serverPlayer.m_150109_();
+		var to = clientPlayer().m_150109_();
+		for (int i = 0; i < 36; i++)
+			to.f_35974_.set(i, from.f_35974_.get(i));
+		for (int i = 0; i < 4; i++)
+			to.f_35975_.set(i, from.f_35975_.get(i));
 		clientCopies.entrySet().removeIf(e -> {
 			Entity s = e.getKey(), c = e.getValue();
 			if (s.m_213877_() || s.f_19853_.m_46472_() != clientLevel().m_46472_()) {
@@ -337,6 +344,7 @@ public class Main {
 				case "use" -> {
 					for (Player p : List.of(serverPlayer, clientPlayer()))
 						p.m_21205_().m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
+					log("use", serverPlayer.m_21205_().m_41720_() + ", Dev's motion " + serverPlayer.m_20184_());
 				}
 				case "click" -> click(a[1]);
 				case "summon" -> summon(a[1]);
@@ -349,6 +357,7 @@ public class Main {
 				default -> log("error", "Unknown command: " + line);
 			}
 			runServerTasks();
+			syncClientCopies();
 		} catch (RuntimeException e) {
 			log("error", line + ": " + e);
 		}
@@ -444,7 +453,7 @@ public class Main {
 			}
 			EntityRenderer renderer = RENDERERS.get(e.m_6095_());
 			if (renderer == null)
-				log("error", "No renderer for " + e.m_6095_());
+				log("render", e + " with the game's own renderer");
 			else
 				renderer.m_7392_(e, e.m_146908_(), 1, new PoseStack(), null, 0);
 		}

@@ -20,6 +20,6 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
 		ResourceLocation texture = m_5478_(entity);
-		Main.log("render", entity + " with " + getClass().getSimpleName() + drawn(entity) + ", texture " + texture + Main.missing(texture));
+		Main.log("render", entity + " at " + entity.m_20182_() + " with " + getClass().getSimpleName() + drawn(entity) + ", texture " + texture + Main.missing(texture));
 	}
 }
