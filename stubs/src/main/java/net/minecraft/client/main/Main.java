@@ -137,6 +137,21 @@ public class Main {
 		TABS.forEach((id, tab) -> log("load", "creative tab " + id + " \"" + tab.m_40786_().m_6111_() + "\": " + tab.m_261235_().size() + " items"));
 		log("load", "client: " + KEYS.size() + " key mappings, " + RENDERERS.size() + " entity renderers, " + layers.size() + " layer definitions, " + PARTICLES.size()
 				+ " particle providers, " + MenuScreens.SCREENS.size() + " menu screens");
+		newWorld();
+	}
+
+	/** For tests: lets the old world finish its queued work, then starts a new one. */
+	public static void reset() {
+		boot();
+		for (int i = 0; i < 300; i++)
+			tick();
+		Minecraft.m_91087_().f_91080_ = null;
+		clientCopies.clear();
+		newWorld();
+		LOG.clear();
+	}
+
+	private static void newWorld() {
 		server = new MinecraftServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		serverPlayer = new ServerPlayer(server, overworld);
