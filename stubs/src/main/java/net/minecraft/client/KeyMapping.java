@@ -22,7 +22,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	/** A press of the bound key: down, one click, then up. */
 	public void press() {
 		m_7249_(true);
 		clickCount++;

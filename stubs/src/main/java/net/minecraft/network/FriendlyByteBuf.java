@@ -9,8 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf extends ByteBuf {
 	private final ArrayDeque<CompoundTag> tags = new ArrayDeque<>();
 
-	public FriendlyByteBuf(ByteBuf source) {
-	}
+	public FriendlyByteBuf(ByteBuf source) { }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());

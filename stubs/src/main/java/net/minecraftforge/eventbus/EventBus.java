@@ -8,8 +8,7 @@ import net.minecraftforge.eventbus.api.*;
 
 /** Calls each @SubscribeEvent method, or added listener, whose parameter type the posted event is. */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
-	}
+	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) { }
 
 	private final List<Listener> listeners = new ArrayList<>();
 

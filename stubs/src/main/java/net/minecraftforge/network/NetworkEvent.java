@@ -22,7 +22,6 @@ public class NetworkEvent {
 
 		public ServerPlayer getSender() { return sender; }
 
-		public void setPacketHandled(boolean handled) {
-		}
+		public void setPacketHandled(boolean handled) { }
 	}
 }

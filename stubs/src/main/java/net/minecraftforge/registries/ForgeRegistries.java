@@ -20,7 +20,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new Registry<>("mob_effect");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = new Registry<>("attribute");
 
-	/** Keeps insertion order; an id can be registered once. */
 	public static class Registry<V> implements IForgeRegistry<V> {
 		private final String name;
 		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

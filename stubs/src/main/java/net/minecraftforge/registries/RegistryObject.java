@@ -11,7 +11,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
-	/** Looks the value up in the registry when first asked for. */
 	public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, IForgeRegistry<T> registry) {
 		RegistryObject<U> ro = new RegistryObject<>(id);
 		ro.registry = registry;

@@ -13,30 +13,21 @@ public class RenderSystem {
 	public static ResourceLocation boundTexture() { return texture; }
 	public static void m_157456_(int slot, ResourceLocation location) { texture = location; }
 
-	public static void m_157427_(Supplier<ShaderInstance> shader) {
-	}
+	public static void m_157427_(Supplier<ShaderInstance> shader) { }
 
-	public static void m_157429_(float r, float g, float b, float a) {
-	}
+	public static void m_157429_(float r, float g, float b, float a) { }
 
-	public static void m_69416_(GlStateManager.SourceFactor a, GlStateManager.DestFactor b, GlStateManager.SourceFactor c, GlStateManager.DestFactor d) {
-	}
+	public static void m_69416_(GlStateManager.SourceFactor a, GlStateManager.DestFactor b, GlStateManager.SourceFactor c, GlStateManager.DestFactor d) { }
 
-	public static void m_69465_() {
-	}
+	public static void m_69465_() { }
 
-	public static void m_69482_() {
-	}
+	public static void m_69482_() { }
 
-	public static void m_69458_(boolean mask) {
-	}
+	public static void m_69458_(boolean mask) { }
 
-	public static void m_69478_() {
-	}
+	public static void m_69478_() { }
 
-	public static void m_69461_() {
-	}
+	public static void m_69461_() { }
 
-	public static void m_69453_() {
-	}
+	public static void m_69453_() { }
 }

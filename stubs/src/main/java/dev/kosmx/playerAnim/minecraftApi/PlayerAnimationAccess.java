@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class PlayerAnimationAccess {
 	private static final Map<AbstractClientPlayer, PlayerAssociatedAnimationData> DATA = new WeakHashMap<>();
 
-	/** The player's layers, made by every registered factory the first time they are asked for. */
 	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {
 		return DATA.computeIfAbsent(player, p -> {
 			PlayerAssociatedAnimationData data = new PlayerAssociatedAnimationData();

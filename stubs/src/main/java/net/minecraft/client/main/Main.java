@@ -186,8 +186,7 @@ public class Main {
 		List<String> names = new ArrayList<>();
 		try {
 			for (var urls = Main.class.getClassLoader().getResources("META-INF/mods.toml"); urls.hasMoreElements();) {
-				URI uri = urls.nextElement().toURI();
-				Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Paths.get(uri).getParent().getParent();
+				Path root = Paths.get(urls.nextElement().toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
 					files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.matches(".*\\$\\d.*"))
 							.forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));

@@ -21,8 +21,7 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	public void m_107250_(float width, float height) {
-	}
+	public void m_107250_(float width, float height) { }
 
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {

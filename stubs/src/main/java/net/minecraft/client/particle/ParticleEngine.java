@@ -11,7 +11,6 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	/** The sprites a particle's JSON lists, picked as the game picks them. */
 	public record MutableSpriteSet(List<TextureAtlasSprite> sprites) implements SpriteSet {
 		public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprites.get(age * (sprites.size() - 1) / lifetime); }
 		public TextureAtlasSprite m_213979_(RandomSource random) { return sprites.get(random.m_188503_(sprites.size())); }

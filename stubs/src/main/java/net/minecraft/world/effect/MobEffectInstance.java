@@ -17,7 +17,6 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
-	/** Counts down one tick; false once it has run out. */
 	public boolean m_19552_() { return --duration > 0; }
 	public String toString() { return effect + " " + duration + " ticks, amplifier " + amplifier; }
 }

@@ -81,13 +81,11 @@ public abstract class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 
-	public void m_5618_(float yBodyRot) {
-	}
+	public void m_5618_(float yBodyRot) { }
 
 	public void setYBodyRot(float yBodyRot) { m_5618_(yBodyRot); }
 
-	public void m_5616_(float yHeadRot) {
-	}
+	public void m_5616_(float yHeadRot) { }
 
 	public void setYHeadRot(float yHeadRot) { m_5616_(yHeadRot); }
 	public Vec3 m_20184_() { return deltaMovement; }
@@ -122,22 +120,12 @@ public abstract class Entity {
 	/** True where the segment from..to enters this entity's box from outside it. */
 	public boolean isCrossedBy(Vec3 from, Vec3 to) {
 		double w = type.m_20678_() / 2, h = type.m_20679_();
-		double[] min = {x - w, y, z - w}, max = {x + w, y + h, z + w}, a = {from.x, from.y, from.z}, b = {to.x, to.y, to.z};
-		boolean inside = true;
-		double t0 = 0, t1 = 1;
-		for (int i = 0; i < 3; i++) {
-			inside &= a[i] >= min[i] && a[i] <= max[i];
-			double d = b[i] - a[i];
-			if (Math.abs(d) < 1.0E-9) {
-				if (a[i] < min[i] || a[i] > max[i])
-					return false;
-				continue;
-			}
-			double ta = (min[i] - a[i]) / d, tb = (max[i] - a[i]) / d;
-			t0 = Math.max(t0, Math.min(ta, tb));
-			t1 = Math.min(t1, Math.max(ta, tb));
+		for (int i = 0; i <= 20; i++) {
+			Vec3 p = from.m_82549_(to.m_82546_(from).m_82490_(i / 20.0));
+			if (Math.abs(p.x - x) <= w && Math.abs(p.z - z) <= w && p.y >= y && p.y <= y + h)
+				return i > 0;
 		}
-		return !inside && t0 <= t1;
+		return false;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {

@@ -90,6 +90,5 @@ public abstract class LivingEntity extends Entity {
 		move();
 	}
 
-	protected void aiStep() {
-	}
+	protected void aiStep() { }
 }

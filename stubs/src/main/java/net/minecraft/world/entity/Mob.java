@@ -29,16 +29,14 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_); }
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() { }
 
 	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
 	public PathNavigation m_21573_() { return f_21344_; }
 	public MoveControl m_21566_() { return f_21342_; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
-	public void m_21441_(BlockPathTypes type, float malus) {
-	}
+	public void m_21441_(BlockPathTypes type, float malus) { }
 
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }

@@ -14,7 +14,6 @@ public class CreativeModeTab {
 	public static Builder m_257815_() { return new Builder(); }
 	public Component m_40786_() { return builder.title; }
 
-	/** Fills the tab from its generator, as opening it in the game does. */
 	public List<ItemStack> m_261235_() {
 		if (displayItems.isEmpty() && builder.generator != null)
 			builder.generator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
@@ -53,6 +52,5 @@ public class CreativeModeTab {
 		void m_246326_(ItemLike item);
 	}
 
-	public static class ItemDisplayParameters {
-	}
+	public static class ItemDisplayParameters { }
 }

@@ -17,8 +17,7 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public boolean m_5812_(ItemStack stack) { return false; }
 
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }

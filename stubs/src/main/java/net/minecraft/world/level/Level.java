@@ -65,8 +65,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { Main.playSound(this, sound, new Vec3(x, y, z)); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay); }
 
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { }
 
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.from, to = context.to;

@@ -11,8 +11,7 @@ import net.minecraftforge.network.*;
 
 /** Delivers in-process: each message is encoded, decoded and handed to its handler on the other side. */
 public class SimpleChannel {
-	private record Entry<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
+	private record Entry<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { }
 
 	private final Map<Class<?>, Entry<?>> messages = new HashMap<>();
 

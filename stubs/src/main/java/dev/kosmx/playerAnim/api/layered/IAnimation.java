@@ -4,6 +4,5 @@ package dev.kosmx.playerAnim.api.layered;
 public interface IAnimation {
 	boolean isActive();
 
-	default void tick() {
-	}
+	default void tick() { }
 }

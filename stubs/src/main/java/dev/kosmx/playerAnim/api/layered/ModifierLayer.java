@@ -6,8 +6,7 @@ import net.minecraft.client.main.Main;
 public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	private T animation;
 
-	public ModifierLayer() {
-	}
+	public ModifierLayer() { }
 
 	public void setAnimation(T animation) {
 		this.animation = animation;

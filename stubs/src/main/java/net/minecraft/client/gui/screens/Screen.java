@@ -26,8 +26,7 @@ public abstract class Screen extends GuiComponent {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected void m_7856_() { }
 
 	protected <T extends Button> T m_142416_(T button) {
 		buttons.add(button);
@@ -39,8 +38,7 @@ public abstract class Screen extends GuiComponent {
 			b.m_86412_(pose, mouseX, mouseY, partialTick);
 	}
 
-	public void m_7333_(PoseStack pose) {
-	}
+	public void m_7333_(PoseStack pose) { }
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {

@@ -22,9 +22,7 @@ public class ModelPart {
 		return part;
 	}
 
-	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-	}
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) { }
 
-	public static class Cube {
-	}
+	public static class Cube { }
 }

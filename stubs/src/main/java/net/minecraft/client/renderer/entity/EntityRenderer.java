@@ -10,12 +10,10 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	/** What this renderer draws the entity with, for the render output. */
 	protected String drawn(T entity) { return ""; }
 
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {

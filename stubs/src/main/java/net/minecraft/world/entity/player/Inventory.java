@@ -25,8 +25,7 @@ public class Inventory {
 		return true;
 	}
 
-	public void m_6596_() {
-	}
+	public void m_6596_() { }
 
 	public void setChanged() { m_6596_(); }
 }

@@ -24,8 +24,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	protected void m_7761_(LivingEntity target) {
-	}
+	protected void m_7761_(LivingEntity target) { }
 
 	public void m_8119_() {
 		f_19797_++;

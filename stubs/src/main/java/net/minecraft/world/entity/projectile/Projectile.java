@@ -28,9 +28,7 @@ public abstract class Projectile extends Entity {
 			m_8060_(b);
 	}
 
-	protected void m_5790_(EntityHitResult result) {
-	}
+	protected void m_5790_(EntityHitResult result) { }
 
-	protected void m_8060_(BlockHitResult result) {
-	}
+	protected void m_8060_(BlockHitResult result) { }
 }

@@ -7,12 +7,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() { };
 
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) { return original; }
 
-	/** The extension the item gave in initializeClient, asked for once per item. */
 	static IClientItemExtensions of(Item item) {
 		return Cache.EXTENSIONS.computeIfAbsent(item, i -> {
 			IClientItemExtensions[] found = {DEFAULT};

@@ -16,7 +16,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.handler = handler;
 	}
 
-	/** Asks the handler what to play; returns the animation it chose, or null. */
 	public RawAnimation process() {
 		return handler.handle(new AnimationState<>(animatable, this)) == PlayState.CONTINUE ? animation : null;
 	}

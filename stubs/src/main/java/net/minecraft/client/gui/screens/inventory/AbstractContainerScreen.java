@@ -29,14 +29,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
-	}
+	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) { }
 
-	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
-	}
+	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) { }
 
-	protected void m_181908_() {
-	}
+	protected void m_181908_() { }
 
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 }

@@ -5,8 +5,7 @@ import java.util.*;
 
 /** Runs goals by priority; a running goal keeps its flags from goals of a later priority. */
 public class GoalSelector {
-	private record Wrapped(int priority, Goal goal, boolean[] running) {
-	}
+	private record Wrapped(int priority, Goal goal, boolean[] running) { }
 
 	private final List<Wrapped> goals = new ArrayList<>();
 

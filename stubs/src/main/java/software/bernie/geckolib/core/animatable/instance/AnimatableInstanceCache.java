@@ -10,7 +10,6 @@ public class AnimatableInstanceCache {
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 
-	/** The controllers, registered by the animatable when first asked for. */
 	public AnimatableManager<?> getManager() {
 		if (manager == null) {
 			manager = new AnimatableManager<>();
