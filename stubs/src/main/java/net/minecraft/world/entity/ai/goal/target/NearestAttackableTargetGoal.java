@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.Comparator;
 import java.util.EnumSet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -18,17 +19,11 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	public boolean m_8036_() {
-		if (mob.f_19853_.f_46441_.m_188503_(10) != 0)
-			return false;
 		double range = mob.m_21133_(Attributes.f_22277_);
-		LivingEntity nearest = null;
-		for (Entity e : mob.f_19853_.getEntities())
-			if (e != mob && targetType.isInstance(e) && e.m_6084_() && e.m_20182_().m_82557_(mob.m_20182_()) <= range * range
-					&& (nearest == null || e.m_20182_().m_82557_(mob.m_20182_()) < nearest.m_20182_().m_82557_(mob.m_20182_())))
-				nearest = (LivingEntity) e;
-		if (nearest != null)
-			mob.m_6710_(nearest);
-		return nearest != null;
+		if (mob.f_19853_.f_46441_.m_188503_(10) == 0)
+			mob.f_19853_.getEntities().stream().filter(e -> e != mob && targetType.isInstance(e) && e.m_20182_().m_82557_(mob.m_20182_()) <= range * range)
+					.min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(mob.m_20182_()))).ifPresent(e -> mob.m_6710_((LivingEntity) e));
+		return mob.m_5448_() != null;
 	}
 
 	public boolean m_8045_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
