@@ -14,9 +14,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Blank placeholder: the geometry is lost, so its parts have no boxes.
- */
+/** Geometry is a blank placeholder. */
 public class Modelwolverens_chestplate<T extends Entity> extends EntityModel<T> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("heroic_mod", "modelwolverens_chestplate"), "main");

@@ -67,16 +67,8 @@ public class Json {
 			StringBuilder b = new StringBuilder();
 			for (i++; s.charAt(i) != '"'; i++) {
 				char d = s.charAt(i);
-				if (d == '\\') {
+				if (d == '\\')
 					d = s.charAt(++i);
-					if (d == 'u') {
-						d = (char) Integer.parseInt(s.substring(i + 1, i + 5), 16);
-						i += 4;
-					} else if (d == 'n')
-						d = '\n';
-					else if (d == 't')
-						d = '\t';
-				}
 				b.append(d);
 			}
 			i++;
