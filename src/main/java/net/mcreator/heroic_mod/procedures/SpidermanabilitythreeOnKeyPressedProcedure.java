@@ -37,14 +37,12 @@ public class SpidermanabilitythreeOnKeyPressedProcedure {
 		}
 		if (vars.suit == 0 && vars.ir_cooldown_3 < 1 && (head == HeroicModModItems.IRON_MAN_ARMOR_HELMET.get() || head == HeroicModModItems.IRONMANMASKOPEN_HELMET.get())
 				&& chest == HeroicModModItems.IRON_MAN_ARMOR_CHESTPLATE.get() && legs == HeroicModModItems.IRON_MAN_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.IRON_MAN_ARMOR_BOOTS.get()) {
-			sound(world, x, y, z, "heroic_mod:repulsor");
 			shoot(entity, level -> new IronmanlaserEntity(HeroicModModEntities.IRONMANLASER.get(), level));
 			vars.ir_cooldown_3 = 40;
 			vars.syncPlayerVariables(entity);
 		}
 		if (vars.suit == 0 && vars.thor_cooldown_3 < 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroicModModItems.MJOERLNIR.get()
 				&& chest == HeroicModModItems.THORS_ARMOR_CHESTPLATE.get() && legs == HeroicModModItems.THORS_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.THORS_ARMOR_BOOTS.get()) {
-			sound(world, x, y, z, "heroic_mod:lightning_throw");
 			shoot(entity, level -> new ShokrayEntity(HeroicModModEntities.SHOKRAY.get(), level));
 			vars.thor_cooldown_3 = 40;
 			vars.syncPlayerVariables(entity);

@@ -40,7 +40,6 @@ public class SpidermanabilitytwoOnKeyPressedProcedure {
 		}
 		if (vars.suit == 0 && vars.ir_cooldown_2 < 1 && (head == HeroicModModItems.IRON_MAN_ARMOR_HELMET.get() || head == HeroicModModItems.IRONMANMASKOPEN_HELMET.get())
 				&& chest == HeroicModModItems.IRON_MAN_ARMOR_CHESTPLATE.get() && legs == HeroicModModItems.IRON_MAN_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.IRON_MAN_ARMOR_BOOTS.get()) {
-			sound(world, x, y, z, "heroic_mod:repulsor");
 			shoot(entity, level -> new MissileEntity(HeroicModModEntities.MISSILE.get(), level));
 			vars.ir_cooldown_2 = 40;
 			vars.syncPlayerVariables(entity);
@@ -54,7 +53,6 @@ public class SpidermanabilitytwoOnKeyPressedProcedure {
 		}
 		if (vars.suit == 0 && vars.flash_cooldown_2 < 1 && head == HeroicModModItems.FLASHS_ARMOR_HELMET.get() && chest == HeroicModModItems.FLASHS_ARMOR_CHESTPLATE.get()
 				&& legs == HeroicModModItems.FLASHS_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.FLASHS_ARMOR_BOOTS.get()) {
-			sound(world, x, y, z, "heroic_mod:wind");
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new SpeedmirrageEntity(HeroicModModEntities.SPEEDMIRRAGE.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);

@@ -48,7 +48,6 @@ public class SpidermanultimateOnKeyPressedProcedure {
 		}
 		if (vars.suit == 0 && vars.thor_cooldown_ult < 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroicModModItems.MJOERLNIR.get()
 				&& chest == HeroicModModItems.THORS_ARMOR_CHESTPLATE.get() && legs == HeroicModModItems.THORS_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.THORS_ARMOR_BOOTS.get()) {
-			sound(world, x, y, z, "heroic_mod:lightning_throw");
 			shoot(entity, level -> new UltimatethunderEntity(HeroicModModEntities.ULTIMATETHUNDER.get(), level), 0);
 			vars.thor_cooldown_ult = 200;
 			vars.syncPlayerVariables(entity);
