@@ -1,6 +1,5 @@
 package net.mcreator.heroic_mod.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -12,66 +11,22 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class ThorsArmorItem extends ArmorItem {
 	public ThorsArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return 500;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return 5;
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "thors_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 2f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(SuitArmor.material("thors_armor", 500, 5, 2f), type, properties);
 	}
 
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "heroic_mod:textures/models/armor/thors__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+		return SuitArmor.texture("thors", slot);
 	}
 
 	@Override
@@ -95,13 +50,7 @@ public abstract class ThorsArmorItem extends ArmorItem {
 					parts.put("right_leg", model.RightLeg);
 					parts.put("left_leg", model.LeftLeg);
 				}
-				for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-					parts.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-				HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), parts));
-				armorModel.f_102817_ = living.m_6144_();
-				armorModel.f_102609_ = defaultModel.f_102609_;
-				armorModel.f_102610_ = living.m_6162_();
-				return armorModel;
+				return SuitArmor.model(living, defaultModel, parts);
 			}
 		});
 	}
