@@ -1,6 +1,5 @@
 package net.mcreator.heroic_mod.procedures;
 
-import java.util.function.Function;
 
 import net.mcreator.heroic_mod.entity.ArmvortexEntity;
 import net.mcreator.heroic_mod.entity.IronmanlaserEntity;
@@ -9,77 +8,45 @@ import net.mcreator.heroic_mod.entity.WebslingEntity;
 import net.mcreator.heroic_mod.init.HeroicModModEntities;
 import net.mcreator.heroic_mod.init.HeroicModModItems;
 import net.mcreator.heroic_mod.network.HeroicModModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class SpidermanabilitythreeOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		HeroicModModVariables.PlayerVariables vars = entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables());
-		Item head = worn(entity, EquipmentSlot.HEAD), chest = worn(entity, EquipmentSlot.CHEST), legs = worn(entity, EquipmentSlot.LEGS), feet = worn(entity, EquipmentSlot.FEET);
+		Item head = SpidermanabilitytwoOnKeyPressedProcedure.worn(entity, EquipmentSlot.HEAD), chest = SpidermanabilitytwoOnKeyPressedProcedure.worn(entity, EquipmentSlot.CHEST), legs = SpidermanabilitytwoOnKeyPressedProcedure.worn(entity, EquipmentSlot.LEGS), feet = SpidermanabilitytwoOnKeyPressedProcedure.worn(entity, EquipmentSlot.FEET);
 		if (vars.suit == 0 && vars.sp_cooldown_3 < 1 && head == HeroicModModItems.SPIDERMAN_ARMOR_HELMET.get() && chest == HeroicModModItems.SPIDERMAN_ARMOR_CHESTPLATE.get()
 				&& legs == HeroicModModItems.SPIDERMAN_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.SPIDERMAN_ARMOR_BOOTS.get()) {
-			sound(world, x, y, z, "heroic_mod:web_sling");
-			shoot(entity, level -> new WebslingEntity(HeroicModModEntities.WEBSLING.get(), level));
+			SpidermanabilitytwoOnKeyPressedProcedure.sound(world, x, y, z, "heroic_mod:web_sling");
+			SpidermanabilitytwoOnKeyPressedProcedure.shoot(entity, level -> new WebslingEntity(HeroicModModEntities.WEBSLING.get(), level), 0);
 			vars.sp_cooldown_3 = 40;
 			vars.syncPlayerVariables(entity);
 		}
 		if (vars.suit == 0 && vars.ir_cooldown_3 < 1 && (head == HeroicModModItems.IRON_MAN_ARMOR_HELMET.get() || head == HeroicModModItems.IRONMANMASKOPEN_HELMET.get())
 				&& chest == HeroicModModItems.IRON_MAN_ARMOR_CHESTPLATE.get() && legs == HeroicModModItems.IRON_MAN_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.IRON_MAN_ARMOR_BOOTS.get()) {
-			shoot(entity, level -> new IronmanlaserEntity(HeroicModModEntities.IRONMANLASER.get(), level));
+			SpidermanabilitytwoOnKeyPressedProcedure.shoot(entity, level -> new IronmanlaserEntity(HeroicModModEntities.IRONMANLASER.get(), level), 0);
 			vars.ir_cooldown_3 = 40;
 			vars.syncPlayerVariables(entity);
 		}
 		if (vars.suit == 0 && vars.thor_cooldown_3 < 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroicModModItems.MJOERLNIR.get()
 				&& chest == HeroicModModItems.THORS_ARMOR_CHESTPLATE.get() && legs == HeroicModModItems.THORS_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.THORS_ARMOR_BOOTS.get()) {
-			shoot(entity, level -> new ShokrayEntity(HeroicModModEntities.SHOKRAY.get(), level));
+			SpidermanabilitytwoOnKeyPressedProcedure.shoot(entity, level -> new ShokrayEntity(HeroicModModEntities.SHOKRAY.get(), level), 0);
 			vars.thor_cooldown_3 = 40;
 			vars.syncPlayerVariables(entity);
 		}
 		if (vars.suit == 0 && vars.flash_cooldown_3 < 1 && head == HeroicModModItems.FLASHS_ARMOR_HELMET.get() && chest == HeroicModModItems.FLASHS_ARMOR_CHESTPLATE.get()
 				&& legs == HeroicModModItems.FLASHS_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.FLASHS_ARMOR_BOOTS.get()) {
-			sound(world, x, y, z, "heroic_mod:wind");
-			shoot(entity, level -> new ArmvortexEntity(HeroicModModEntities.ARMVORTEX.get(), level));
+			SpidermanabilitytwoOnKeyPressedProcedure.sound(world, x, y, z, "heroic_mod:wind");
+			SpidermanabilitytwoOnKeyPressedProcedure.shoot(entity, level -> new ArmvortexEntity(HeroicModModEntities.ARMVORTEX.get(), level), 0);
 			vars.flash_cooldown_3 = 40;
 			vars.syncPlayerVariables(entity);
 		}
 	}
 
-	private static Item worn(Entity entity, EquipmentSlot slot) {
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(slot) : ItemStack.f_41583_).m_41720_();
-	}
-
-	private static void sound(LevelAccessor world, double x, double y, double z, String id) {
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)), SoundSource.PLAYERS, 1, 1);
-			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)), SoundSource.PLAYERS, 1, 1, false);
-			}
-		}
-	}
-
-	private static void shoot(Entity shooter, Function<Level, AbstractArrow> arrow) {
-		Level projectileLevel = shooter.f_19853_;
-		if (!projectileLevel.m_5776_()) {
-			AbstractArrow entityToSpawn = arrow.apply(projectileLevel);
-			entityToSpawn.m_36781_(3);
-			entityToSpawn.m_36735_(0);
-			entityToSpawn.m_20225_(true);
-			entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-			entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 5, 0);
-			projectileLevel.m_7967_(entityToSpawn);
-		}
-	}
 }

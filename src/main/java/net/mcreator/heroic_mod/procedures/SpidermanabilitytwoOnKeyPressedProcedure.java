@@ -34,20 +34,20 @@ public class SpidermanabilitytwoOnKeyPressedProcedure {
 		if (vars.suit == 0 && vars.sp_cooldown_2 < 1 && head == HeroicModModItems.SPIDERMAN_ARMOR_HELMET.get() && chest == HeroicModModItems.SPIDERMAN_ARMOR_CHESTPLATE.get()
 				&& legs == HeroicModModItems.SPIDERMAN_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.SPIDERMAN_ARMOR_BOOTS.get()) {
 			sound(world, x, y, z, "heroic_mod:electric_web");
-			shoot(entity, level -> new TaserwebshootEntity(HeroicModModEntities.TASERWEBSHOOT.get(), level));
+			shoot(entity, level -> new TaserwebshootEntity(HeroicModModEntities.TASERWEBSHOOT.get(), level), 0);
 			vars.sp_cooldown_2 = 40;
 			vars.syncPlayerVariables(entity);
 		}
 		if (vars.suit == 0 && vars.ir_cooldown_2 < 1 && (head == HeroicModModItems.IRON_MAN_ARMOR_HELMET.get() || head == HeroicModModItems.IRONMANMASKOPEN_HELMET.get())
 				&& chest == HeroicModModItems.IRON_MAN_ARMOR_CHESTPLATE.get() && legs == HeroicModModItems.IRON_MAN_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.IRON_MAN_ARMOR_BOOTS.get()) {
-			shoot(entity, level -> new MissileEntity(HeroicModModEntities.MISSILE.get(), level));
+			shoot(entity, level -> new MissileEntity(HeroicModModEntities.MISSILE.get(), level), 0);
 			vars.ir_cooldown_2 = 40;
 			vars.syncPlayerVariables(entity);
 		}
 		if (vars.suit == 0 && vars.thor_cooldown_2 < 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroicModModItems.MJOERLNIR.get()
 				&& chest == HeroicModModItems.THORS_ARMOR_CHESTPLATE.get() && legs == HeroicModModItems.THORS_ARMOR_LEGGINGS.get() && feet == HeroicModModItems.THORS_ARMOR_BOOTS.get()) {
 			sound(world, x, y, z, "heroic_mod:lightning_throw");
-			shoot(entity, level -> new LightningthrowEntity(HeroicModModEntities.LIGHTNINGTHROW.get(), level));
+			shoot(entity, level -> new LightningthrowEntity(HeroicModModEntities.LIGHTNINGTHROW.get(), level), 0);
 			vars.thor_cooldown_2 = 40;
 			vars.syncPlayerVariables(entity);
 		}
@@ -67,11 +67,11 @@ public class SpidermanabilitytwoOnKeyPressedProcedure {
 		}
 	}
 
-	private static Item worn(Entity entity, EquipmentSlot slot) {
+	static Item worn(Entity entity, EquipmentSlot slot) {
 		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(slot) : ItemStack.f_41583_).m_41720_();
 	}
 
-	private static void sound(LevelAccessor world, double x, double y, double z, String id) {
+	static void sound(LevelAccessor world, double x, double y, double z, String id) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)), SoundSource.PLAYERS, 1, 1);
@@ -81,7 +81,7 @@ public class SpidermanabilitytwoOnKeyPressedProcedure {
 		}
 	}
 
-	private static void shoot(Entity shooter, Function<Level, AbstractArrow> arrow) {
+	static void shoot(Entity shooter, Function<Level, AbstractArrow> arrow, float inaccuracy) {
 		Level projectileLevel = shooter.f_19853_;
 		if (!projectileLevel.m_5776_()) {
 			AbstractArrow entityToSpawn = arrow.apply(projectileLevel);
@@ -89,7 +89,7 @@ public class SpidermanabilitytwoOnKeyPressedProcedure {
 			entityToSpawn.m_36735_(0);
 			entityToSpawn.m_20225_(true);
 			entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-			entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 5, 0);
+			entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 5, inaccuracy);
 			projectileLevel.m_7967_(entityToSpawn);
 		}
 	}
