@@ -17,9 +17,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -50,26 +52,33 @@ class EntitiesTest extends HostTest {
 	@Test
 	void aShockRayHitGivesItsThreeEffects() {
 		suit("thors");
-		run("wear hand heroic_mod:mjoerlnir", "summon minecraft:zombie", "look -90 0", "key C", "tick 2");
+		run("wear hand heroic_mod:mjoerlnir", "summon minecraft:zombie", "look -90 0");
+		assertEquals(1, count(out("key C"), "server adds heroic_mod:projectile_shokray"));
+		assertEquals(40, vars(Main.serverPlayer()).thor_cooldown_3);
+		run("tick 2");
 		LivingEntity zombie = (LivingEntity) server().stream().filter(e -> e.toString().startsWith("minecraft:zombie")).findFirst().get();
 		assertTrue(zombie.m_21023_(MobEffects.f_19597_) && zombie.m_21023_(MobEffects.f_19619_) && zombie.m_21023_(MobEffects.f_19615_));
 	}
 
 	@Test
 	void livingTypesHaveTheirAttributesAndWalk() {
-		assertEquals(1000, summon("lae").m_21223_());
-		List<LivingEntity> walkers = List.of(summon("grapple"), summon("hook"), summon("speedmirrage"), summon("lokiillsion"), summon("flashclone"));
+		for (String id : new String[] {"grapple", "hook", "speedmirrage", "lokiillsion", "flashclone"}) {
+			LivingEntity walker = summon(id);
+			run("tick 1200");
+			assertTrue(walker.m_20185_() != 2 || walker.m_20189_() != 0, id);
+		}
 		LivingEntity portal = summon("speedforceportal");
 		run("tick 400");
-		walkers.forEach(e -> assertTrue(e.m_20185_() != 2 || e.m_20189_() != 0, e.toString()));
 		assertEquals(2, portal.m_20185_());
+		assertEquals(1000, summon("lae").m_21223_());
 	}
 
 	@Test
 	void illusionAndCloneFightAZombie() {
 		run("summon minecraft:zombie", "summon heroic_mod:lokiillsion", "summon heroic_mod:flashclone");
 		List<String> o = out("tick 60");
-		assertTrue(count(o, "zombie") > 0 && count(o, "from heroic_mod:lokiillsion") > 0 && count(o, "from heroic_mod:flashclone") > 0);
+		List<String> zombieHurt = o.stream().filter(l -> l.startsWith("[hurt] minecraft:zombie")).toList();
+		assertTrue(count(zombieHurt, "from heroic_mod:lokiillsion") > 0 && count(zombieHurt, "from heroic_mod:flashclone") > 0);
 	}
 
 	@Test
@@ -103,8 +112,8 @@ class EntitiesTest extends HostTest {
 				DamageTypes.f_268714_, DamageTypes.f_268526_, DamageTypes.f_268482_, DamageTypes.f_268493_, DamageTypes.f_268641_))
 			assertFalse(lae.m_6469_(new DamageSource((ResourceKey) t, null, null), 5), t.toString());
 		AbstractArrow arrow = new net.mcreator.heroic_mod.entity.WebshootEntity(net.mcreator.heroic_mod.init.HeroicModModEntities.WEBSHOOT.get(), lae.f_19853_);
-		assertFalse(lae.m_6469_(new DamageSource(DamageTypes.f_268566_, arrow, null), 5));
-		assertFalse(lae.m_6469_(new DamageSource(DamageTypes.f_268566_, Main.serverPlayer(), null), 5));
+		for (Entity direct : List.of(arrow, Main.serverPlayer(), new ThrownPotion(null, lae.f_19853_), new AreaEffectCloud(null, lae.f_19853_)))
+			assertFalse(lae.m_6469_(new DamageSource(DamageTypes.f_268566_, direct, null), 5), direct.toString());
 		assertTrue(lae.m_6469_(new DamageSource(DamageTypes.f_268566_, null, null), 5));
 		assertEquals(995, lae.m_21223_());
 	}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.heroic_mod.init.HeroicModModItems;
 import net.mcreator.heroic_mod.init.HeroicModModKeyMappings;
@@ -30,10 +31,18 @@ class KeysTest extends HostTest {
 	}
 
 	@Test
-	void keyCFiresThorsShockRay() {
+	void keyRStrikesLightningWhereThorLooksAtTheGround() {
 		thor();
-		assertEquals(1, count(out("key C"), "server adds heroic_mod:projectile_shokray"));
-		assertEquals(40, vars(Main.serverPlayer()).thor_cooldown_3);
+		run("look 0 45");
+		assertTrue(out("key R").stream().anyMatch(l -> l.matches("\\[entity\\] server adds minecraft:lightning_bolt#\\d+ at 0.50 63.00 1.50")));
+	}
+
+	@Test
+	void keyHThrustsIronManEightTimesFasterWithFlames() {
+		suit("iron_man");
+		run("wear hand heroic_mod:tp", "use", "key Esc");
+		assertEquals(1, count(out("key H"), "server sends 40 x minecraft:flame"));
+		assertEquals(5.6, Main.serverPlayer().m_20184_().z, 1e-9);
 	}
 
 	@Test
@@ -43,6 +52,7 @@ class KeysTest extends HostTest {
 		assertEquals(10, count(o, "server adds heroic_mod:projectile_webshoot"));
 		assertEquals(2, count(o, "plays heroic_mod:web_shot"));
 		assertEquals(200, vars(Main.serverPlayer()).sp_cooldown_ult);
+		assertTrue(Set.copyOf(out("tick")).size() > 1, "the ten shots take more than one path");
 	}
 
 	@Test
@@ -66,11 +76,13 @@ class KeysTest extends HostTest {
 	}
 
 	@Test
-	void keyIGivesThorHisHammerOnce() {
+	void keyIGivesThorHisHammerOnceAndLokiHisSceptre() {
 		suit("thors");
 		run("key I", "key I");
 		assertEquals(HeroicModModItems.MJOERLNIR.get(), Main.clientPlayer().m_21205_().m_41720_());
 		assertTrue(Main.serverPlayer().m_150109_().f_35974_.get(1).m_41619_());
+		suit("lokis");
+		assertEquals(1, count(out("key I"), "Dev gets 1 heroic_mod:lokisscepter"));
 	}
 
 	@Test
@@ -87,7 +99,7 @@ class KeysTest extends HostTest {
 
 	@Test
 	void cooldownAndMissingSuitBlockAbilities() {
-		assertEquals(0, count(out("key R", "key G", "key C", "key H", "key V"), "[sound]"));
+		assertEquals(List.of(), out("key R", "key G", "key C", "key H", "key V", "key I"));
 		suit("spiderman");
 		assertEquals(1, count(out("key R", "key R"), "server adds heroic_mod:projectile_webshoot"));
 	}

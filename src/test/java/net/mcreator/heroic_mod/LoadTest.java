@@ -28,7 +28,7 @@ class LoadTest extends HostTest {
 		assertEquals(2, Main.TABS.size());
 		assertEquals(7, Main.KEYS.size());
 		assertEquals(25, Main.RENDERERS.size());
-		assertEquals(31, Minecraft.m_91087_().m_167973_().roots.size(), "30 layers of the mod and the game's chicken");
+		assertEquals(30, Minecraft.m_91087_().m_167973_().roots.keySet().stream().filter(l -> l.toString().startsWith("heroic_mod:")).count());
 		assertEquals(12, Main.PARTICLES.size());
 		assertTrue(MenuScreens.SCREENS.containsKey(HeroicModModMenus.TPSELECT.get()));
 	}

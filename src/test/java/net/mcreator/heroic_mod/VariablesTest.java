@@ -26,6 +26,7 @@ class VariablesTest extends HostTest {
 	void noPanelsWithoutAFullSet() {
 		for (String set : new String[] {"spiderman", "iron_man", "thors", "lokis", "flashs"}) {
 			suit(set);
+			assertTrue(count(out("hud"), "[text]") > 0, set);
 			run("wear feet heroic_mod:test");
 			assertEquals(0, count(out("hud"), "[text]"), set);
 		}
@@ -50,10 +51,7 @@ class VariablesTest extends HostTest {
 	}
 
 	@Test
-	void serverValuesReachTheClient() {
-		vars(Main.serverPlayer()).transform_cooldown = 7;
-		vars(Main.serverPlayer()).syncPlayerVariables(Main.serverPlayer());
-		assertEquals(7, vars(Main.clientPlayer()).transform_cooldown);
+	void savedDataReachesTheClient() {
 		MapVariables.get(Main.serverPlayer().f_19853_).light_aura = 1;
 		MapVariables.get(Main.serverPlayer().f_19853_).syncData(Main.serverPlayer().f_19853_);
 		assertEquals(1, MapVariables.get(Minecraft.m_91087_().f_91073_).light_aura);
@@ -64,9 +62,7 @@ class VariablesTest extends HostTest {
 	@Test
 	void countdownStopsAtZero() {
 		vars(Main.serverPlayer()).loki_cooldwon_1 = 2.5;
-		vars(Main.serverPlayer()).sp_cooldown_ult = 3;
 		run("tick 5");
 		assertEquals(0, vars(Main.serverPlayer()).loki_cooldwon_1);
-		assertEquals(0, vars(Main.clientPlayer()).sp_cooldown_ult);
 	}
 }

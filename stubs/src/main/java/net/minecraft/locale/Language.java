@@ -4,7 +4,7 @@ package net.minecraft.locale;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-import net.minecraft.client.main.Json;
+import com.google.gson.Gson;
 
 /** en_us only: the game's few keys the mod shows, then every assets/<mod>/lang/en_us.json found. */
 public class Language {
@@ -21,7 +21,7 @@ public class Language {
 					while (m.find()) {
 						InputStream in = Language.class.getClassLoader().getResourceAsStream("assets/" + m.group(1) + "/lang/en_us.json");
 						if (in != null)
-							((Map<?, ?>) Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8))).forEach((k, v) -> instance.entries.put((String) k, (String) v));
+							((Map<?, ?>) new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class)).forEach((k, v) -> instance.entries.put((String) k, (String) v));
 					}
 				}
 			} catch (Exception e) { throw new RuntimeException(e); }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CompoundTag implements Tag {
-	final Map<String, Object> values = new LinkedHashMap<>();
+	public final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) { values.put(key, value); }
 	public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0; }

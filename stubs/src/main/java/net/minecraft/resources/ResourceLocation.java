@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.contains(":") ? id.substring(id.indexOf(':') + 1) : id); }
@@ -16,5 +16,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public String toString() { return namespace + ":" + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	public int hashCode() { return toString().hashCode(); }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -22,6 +22,7 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.commands.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.*;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,7 +38,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.*;
@@ -210,7 +211,7 @@ public class Main {
 		try (InputStream in = Main.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_())) {
 			if (in == null)
 				throw new IllegalStateException("Missing resource " + location);
-			return Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			return new com.google.gson.Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Object.class);
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
@@ -362,6 +363,8 @@ public class Main {
 				}
 				case "click" -> click(a[1]);
 				case "summon" -> summon(a[1]);
+				case "command" -> server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, serverPlayer.m_20182_(), Vec2.f_82462_, (ServerLevel) serverPlayer.f_19853_, 4,
+						"Dev", null, server, serverPlayer), line.substring(8));
 				case "tick" -> {
 					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 						tick();
@@ -428,8 +431,8 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.m_129785_().forEach(ServerLevel::tickEntities);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		syncClientCopies();
 		clientTick();
+		syncClientCopies();
 	}
 
 	private static void clientTick() {
@@ -471,6 +474,8 @@ public class Main {
 			else
 				renderer.m_7392_(e, e.m_146908_(), 1, new PoseStack(), null, 0);
 		}
+		for (Particle p : clientLevel().particles)
+			log("render", "particle " + p.getClass().getSimpleName() + (p instanceof TextureSheetParticle t && t.sprite() != null ? ", sprite " + t.sprite().name() : ""));
 	}
 
 	private static ModelPart blank() { return new ModelPart(List.of(), Map.of()); }

@@ -117,15 +117,15 @@ public abstract class Entity {
 
 	public Packet<ClientGamePacketListener> m_5654_() { return new PlayMessages.SpawnEntity(this); }
 
-	/** True where the segment from..to enters this entity's box from outside it. */
-	public boolean isCrossedBy(Vec3 from, Vec3 to) {
+	/** How far along the segment from..to it enters this entity's box from outside it; 2 where it doesn't. */
+	public double crossedAt(Vec3 from, Vec3 to) {
 		double w = type.m_20678_() / 2, h = type.m_20679_();
 		for (int i = 0; i <= 20; i++) {
 			Vec3 p = from.m_82549_(to.m_82546_(from).m_82490_(i / 20.0));
 			if (Math.abs(p.x - x) <= w && Math.abs(p.z - z) <= w && p.y >= y && p.y <= y + h)
-				return i > 0;
+				return i > 0 ? i / 20.0 : 2;
 		}
-		return false;
+		return 2;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {

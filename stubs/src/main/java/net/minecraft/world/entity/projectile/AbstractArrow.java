@@ -7,20 +7,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-/** Flies by its motion with drag and gravity; hits the first living entity it enters, or sticks in the ground. */
+/** Flies by its motion with drag and gravity; hits the nearest living entity it crosses, or sticks in the ground. */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
-	private int knockback;
-	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	public void m_36781_(double damage) { baseDamage = damage; }
 	public void setBaseDamage(double damage) { m_36781_(damage); }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public void m_36735_(int knockback) { }
 	public void setKnockback(int knockback) { m_36735_(knockback); }
-	public void m_36767_(byte pierceLevel) { this.pierceLevel = pierceLevel; }
+	public void m_36767_(byte pierceLevel) { }
 
 	protected abstract ItemStack m_7941_();
 
@@ -34,15 +31,16 @@ public abstract class AbstractArrow extends Projectile {
 		HitResult hit = f_19853_.m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
 		if (hit.m_6662_() != HitResult.Type.MISS)
 			to = hit.m_82450_();
+		double nearest = 2;
 		for (Entity e : f_19853_.getEntities())
-			if (e != this && e instanceof LivingEntity && e.m_6084_() && e != m_19749_() && e.isCrossedBy(from, to)) {
+			if (e != this && e instanceof LivingEntity && e.m_6084_() && e != m_19749_() && e.crossedAt(from, to) < nearest) {
+				nearest = e.crossedAt(from, to);
 				hit = new EntityHitResult(e);
-				break;
 			}
-		if (hit.m_6662_() != HitResult.Type.MISS)
+		if (hit.m_6662_() != HitResult.Type.MISS) {
 			m_6532_(hit);
-		if (m_213877_() || f_36703_)
 			return;
+		}
 		m_6034_(to.x, to.y, to.z);
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
@@ -64,9 +62,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(at.x, at.y, at.z);
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }
