@@ -11,12 +11,4 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0; }
 	public void m_128359_(String key, String value) { values.put(key, value); }
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
-	public void m_128405_(String key, int value) { values.put(key, (double) value); }
-	public int m_128451_(String key) { return (int) m_128459_(key); }
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
-		return copy;
-	}
 }

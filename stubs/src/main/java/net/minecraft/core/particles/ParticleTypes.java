@@ -9,7 +9,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123796_ = register("cloud");
 	public static final SimpleParticleType f_123744_ = register("flame");
 	public static final SimpleParticleType FLAME = f_123744_;
-	public static final SimpleParticleType f_123747_ = register("flash");
 	public static final SimpleParticleType f_123767_ = register("totem_of_undying");
 
 	private static SimpleParticleType register(String id) {

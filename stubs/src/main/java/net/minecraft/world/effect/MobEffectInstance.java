@@ -14,8 +14,6 @@ public class MobEffectInstance {
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
 
 	public boolean m_19552_() { return --duration > 0; }
 	public String toString() { return effect + " " + duration + " ticks, amplifier " + amplifier; }

@@ -101,7 +101,6 @@ public abstract class Entity {
 	public boolean m_20069_() { return false; }
 	public boolean m_6063_() { return true; }
 	public boolean m_6144_() { return false; }
-	public boolean m_20159_() { return false; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() { f_19797_++; }
 

@@ -14,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health, speed;
+	private float health;
 	public float f_20883_, f_20885_, f_20902_, f_20901_;
 	private LivingEntity lastHurtByMob;
 
@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.min(health, m_21233_()); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return m_6844_(slot); }
@@ -57,8 +56,7 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_6162_() { return false; }
 	public boolean m_6040_() { return false; }
-	public void m_7910_(float speed) { this.speed = speed; }
-	public float m_6113_() { return speed; }
+	public void m_7910_(float speed) { }
 	public void m_21564_(float zza) { this.f_20902_ = zza; }
 	public void m_21567_(float yya) { this.f_20901_ = yya; }
 	public void m_5618_(float yBodyRot) { this.f_20883_ = yBodyRot; }
