@@ -32,11 +32,13 @@ public abstract class AbstractArrow extends Projectile {
 		if (hit.m_6662_() != HitResult.Type.MISS)
 			to = hit.m_82450_();
 		double nearest = 2;
-		for (Entity e : f_19853_.getEntities())
-			if (e != this && e instanceof LivingEntity && e.m_6084_() && e != m_19749_() && e.crossedAt(from, to) < nearest) {
-				nearest = e.crossedAt(from, to);
+		for (Entity e : f_19853_.getEntities()) {
+			double at = e != this && e instanceof LivingEntity && e.m_6084_() && e != m_19749_() ? e.crossedAt(from, to) : 2;
+			if (at < nearest) {
+				nearest = at;
 				hit = new EntityHitResult(e);
 			}
+		}
 		if (hit.m_6662_() != HitResult.Type.MISS) {
 			m_6532_(hit);
 			return;
