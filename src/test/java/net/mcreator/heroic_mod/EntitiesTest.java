@@ -44,7 +44,9 @@ class EntitiesTest extends HostTest {
 		String[][] shots = {{"iron_man", "R", "RepulsorblastParticle"}, {"spiderman", "H", "WebbombpartParticle"}, {"lokis", "R", "LokiexplsoionpartParticle"}};
 		for (String[] s : shots) {
 			suit(s[0]);
-			run("key " + s[1]);
+			List<String> press = out("key " + s[1]);
+			assertEquals(0, count(press, "[error]"), press.toString());
+			assertEquals(s[0].equals("iron_man") ? 2 : 0, count(press, "1 x minecraft:flash at 0.00 65.00 0.00"));
 			assertTrue(count(out("tick"), " x " + s[2]) > 0, s[2]);
 		}
 	}

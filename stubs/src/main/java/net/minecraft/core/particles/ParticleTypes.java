@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123796_ = register("cloud");
 	public static final SimpleParticleType f_123744_ = register("flame");
+	public static final SimpleParticleType f_123747_ = register("flash");
 	public static final SimpleParticleType FLAME = f_123744_;
 	public static final SimpleParticleType f_123767_ = register("totem_of_undying");
 

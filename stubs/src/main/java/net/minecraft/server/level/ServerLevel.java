@@ -31,7 +31,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Main.log("particle", "server sends " + count + " x " + ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()) + String.format(" at %.2f %.2f %.2f", x, y, z));
+		Main.log("particle", "server sends " + Math.max(count, 1) + " x " + ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()) + String.format(" at %.2f %.2f %.2f", x, y, z));
 		Main.sendParticlesToClient(this, type, x, y, z, count, dx, dy, dz, speed);
 		return count;
 	}
