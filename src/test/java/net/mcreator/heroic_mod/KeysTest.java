@@ -60,8 +60,10 @@ class KeysTest extends HostTest {
 		suit("lokis");
 		assertEquals(1, count(out("key H"), "server adds heroic_mod:lokiillsion"));
 		assertEquals(HeroicModModItems.FDFDF_ARMOR_HELMET.get(), worn(EquipmentSlot.HEAD));
+		run("wear head heroic_mod:iron_man_armor_helmet");
 		List<String> o = out("tick 200");
-		assertEquals(HeroicModModItems.LOKIS_ARMOR_HELMET.get(), worn(EquipmentSlot.HEAD));
+		assertEquals(HeroicModModItems.LOKIS_ARMOR_CHESTPLATE.get(), worn(EquipmentSlot.CHEST));
+		assertEquals(HeroicModModItems.IRON_MAN_ARMOR_HELMET.get(), worn(EquipmentSlot.HEAD));
 		assertEquals(4, count(o, "creates 500 x GreenmagicparticleParticle"));
 		assertEquals(0, count(o, "[error]"));
 	}

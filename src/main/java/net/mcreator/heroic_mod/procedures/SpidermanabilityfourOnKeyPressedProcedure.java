@@ -162,9 +162,12 @@ public class SpidermanabilityfourOnKeyPressedProcedure {
 			// the world sees it change.
 			HeroicModModVariables.MapVariables.get(world).light_aura = 1;
 			HeroicModModVariables.MapVariables.get(world).syncData(world);
-			// The cooldown is set only when this delayed task runs. Until then thor_cooldown_4
-			// stays below 1, so each press in that window queues another reset, and the earliest
-			// reset clears the aura for all of them.
+			// The cooldown is set at once, so a press while the aura lasts is refused, and set
+			// again when the aura ends after 120 ticks.
+			entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.thor_cooldown_4 = 130;
+				capability.syncPlayerVariables(entity);
+			});
 			HeroicModMod.queueServerWork(120, () -> {
 				HeroicModModVariables.MapVariables.get(world).light_aura = 0;
 				HeroicModModVariables.MapVariables.get(world).syncData(world);
@@ -271,36 +274,40 @@ public class SpidermanabilityfourOnKeyPressedProcedure {
 							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 									.withSuppressedOutput(),
 							("particle heroic_mod:greenmagicparticle ~ ~1.5 ~ .125 .125 .125 0 500 normal"));
-				// Loki pieces are written back into the slots no matter what is being worn at that
-				// moment.
-				if (entity instanceof Player _player) {
-					_player.getInventory().armor.set((int) (0), new ItemStack(HeroicModModItems.LOKIS_ARMOR_BOOTS.get()));
-					_player.getInventory().setChanged();
-				} else {
-					if (entity instanceof LivingEntity _setstack)
-						_setstack.setItemSlot(EquipmentSlot.FEET, new ItemStack(HeroicModModItems.LOKIS_ARMOR_BOOTS.get()));
-				}
-				if (entity instanceof Player _player) {
-					_player.getInventory().armor.set((int) (1), new ItemStack(HeroicModModItems.LOKIS_ARMOR_LEGGINGS.get()));
-					_player.getInventory().setChanged();
-				} else {
-					if (entity instanceof LivingEntity _setstack)
-						_setstack.setItemSlot(EquipmentSlot.LEGS, new ItemStack(HeroicModModItems.LOKIS_ARMOR_LEGGINGS.get()));
-				}
-				if (entity instanceof Player _player) {
-					_player.getInventory().armor.set((int) (2), new ItemStack(HeroicModModItems.LOKIS_ARMOR_CHESTPLATE.get()));
-					_player.getInventory().setChanged();
-				} else {
-					if (entity instanceof LivingEntity _setstack)
-						_setstack.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HeroicModModItems.LOKIS_ARMOR_CHESTPLATE.get()));
-				}
-				if (entity instanceof Player _player) {
-					_player.getInventory().armor.set((int) (3), new ItemStack(HeroicModModItems.LOKIS_ARMOR_HELMET.get()));
-					_player.getInventory().setChanged();
-				} else {
-					if (entity instanceof LivingEntity _setstack)
-						_setstack.setItemSlot(EquipmentSlot.HEAD, new ItemStack(HeroicModModItems.LOKIS_ARMOR_HELMET.get()));
-				}
+				// Loki pieces are written back only into the slots that still hold the swapped-in
+				// piece, so a piece taken off or replaced meanwhile is not doubled or overwritten.
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == HeroicModModItems.FDFDF_ARMOR_BOOTS.get())
+					if (entity instanceof Player _player) {
+						_player.getInventory().armor.set((int) (0), new ItemStack(HeroicModModItems.LOKIS_ARMOR_BOOTS.get()));
+						_player.getInventory().setChanged();
+					} else {
+						if (entity instanceof LivingEntity _setstack)
+							_setstack.setItemSlot(EquipmentSlot.FEET, new ItemStack(HeroicModModItems.LOKIS_ARMOR_BOOTS.get()));
+					}
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == HeroicModModItems.FDFDF_ARMOR_LEGGINGS.get())
+					if (entity instanceof Player _player) {
+						_player.getInventory().armor.set((int) (1), new ItemStack(HeroicModModItems.LOKIS_ARMOR_LEGGINGS.get()));
+						_player.getInventory().setChanged();
+					} else {
+						if (entity instanceof LivingEntity _setstack)
+							_setstack.setItemSlot(EquipmentSlot.LEGS, new ItemStack(HeroicModModItems.LOKIS_ARMOR_LEGGINGS.get()));
+					}
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == HeroicModModItems.FDFDF_ARMOR_CHESTPLATE.get())
+					if (entity instanceof Player _player) {
+						_player.getInventory().armor.set((int) (2), new ItemStack(HeroicModModItems.LOKIS_ARMOR_CHESTPLATE.get()));
+						_player.getInventory().setChanged();
+					} else {
+						if (entity instanceof LivingEntity _setstack)
+							_setstack.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HeroicModModItems.LOKIS_ARMOR_CHESTPLATE.get()));
+					}
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HeroicModModItems.FDFDF_ARMOR_HELMET.get())
+					if (entity instanceof Player _player) {
+						_player.getInventory().armor.set((int) (3), new ItemStack(HeroicModModItems.LOKIS_ARMOR_HELMET.get()));
+						_player.getInventory().setChanged();
+					} else {
+						if (entity instanceof LivingEntity _setstack)
+							_setstack.setItemSlot(EquipmentSlot.HEAD, new ItemStack(HeroicModModItems.LOKIS_ARMOR_HELMET.get()));
+					}
 				// The flag is cleared and the cooldown set only after the armor is restored. The
 				// next use then needs both toggle_illusion to be other than 1 and loki_cooldown_4
 				// to be below 1.
