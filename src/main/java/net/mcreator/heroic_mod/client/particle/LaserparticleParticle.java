@@ -38,9 +38,9 @@ public class LaserparticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -52,6 +52,6 @@ public class LaserparticleParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / (1) % 4 + 1), 4));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 4 + 1, 4));
 	}
 }

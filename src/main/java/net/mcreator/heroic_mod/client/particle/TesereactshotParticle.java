@@ -49,10 +49,9 @@ public class TesereactshotParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;//lifetime
 		this.f_107226_ = 0;//gravity
 		this.f_107219_ = true;
-		// Multiplying by 1.0 leaves the speed given to the provider unchanged.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -65,10 +64,10 @@ public class TesereactshotParticle extends TextureSheetParticle {
 		super.m_5989_();
 
 		// Runs after super.m_5989_() so the frame uses the counter value that call leaves.
-		// (int)(f_107224_ / 1 % 4 + 1) cycles 1 to 4: 0 gives 1, 3 gives 4, 5 gives 2. Keep both
+		// f_107224_ % 4 + 1 cycles 1 to 4: 0 gives 1, 3 gives 4, 5 gives 2. Keep both
 		// 4s equal.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / (1) % 4 + 1), 4));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 4 + 1, 4));
 	}
 
 }

@@ -42,9 +42,9 @@ public class WebbombpartParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;//lifetime
 		this.f_107226_ = 0;//gravity
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -59,7 +59,7 @@ public class WebbombpartParticle extends TextureSheetParticle {
 		// % 16 + 1 over 16 frames cycles 1 to 16: 0 gives 1, 15 gives 16, 17 gives 2. Change both
 		// 16s together.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / (1) % 16 + 1), 16));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 16 + 1, 16));
 	}
 
 }
