@@ -127,9 +127,8 @@ public class MaskOnKeyPressedProcedure {
 				// Both transforms test for below 1 and set 80. While the value stays at or above
 				// 1, neither direction can fire. If the capability is absent, nothing is set or
 				// synced.
-				double _setval = 80;
 				entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.transform_cooldown = _setval;
+					capability.transform_cooldown = 80;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -221,9 +220,8 @@ public class MaskOnKeyPressedProcedure {
 			{
 				// Setting the cooldown before any slot changes also blocks the other direction
 				// during the staged swap.
-				double _setval = 80;
 				entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.transform_cooldown = _setval;
+					capability.transform_cooldown = 80;
 					capability.syncPlayerVariables(entity);
 				});
 			}

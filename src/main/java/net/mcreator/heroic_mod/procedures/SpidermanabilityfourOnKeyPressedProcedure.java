@@ -83,10 +83,10 @@ public class SpidermanabilityfourOnKeyPressedProcedure {
 			{
 				final Entity projectileShooter = entity;
 				// Damage 3 is passed to getArrow as base damage, with knockback 0.
-				double magicNumber = 3;
+				double baseDamage = 3;
 				// Launch velocity 4 is passed to shoot, with inaccuracy 0, so the web bomb flies
 				// exactly along the look vector.
-				double magicNumber1 = 4;
+				double velocity = 4;
 				Level projectileLevel = projectileShooter.level;
 				// Only the server spawns the projectile. A client-side call skips it, and the
 				// entity reaches clients through the normal spawn.
@@ -99,11 +99,11 @@ public class SpidermanabilityfourOnKeyPressedProcedure {
 							entityToSpawn.setSilent(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) magicNumber, 0);
+					}.getArrow(projectileLevel, (float) baseDamage, 0);
 					// The projectile starts 0.1 below eye height so it leaves from the face rather
 					// than the top of the head.
 					projectile.setPos(projectileShooter.getX(), projectileShooter.getEyeY() - 0.1, projectileShooter.getZ());
-					projectile.shoot(projectileShooter.getLookAngle().x, projectileShooter.getLookAngle().y, projectileShooter.getLookAngle().z, (float) magicNumber1, 0);
+					projectile.shoot(projectileShooter.getLookAngle().x, projectileShooter.getLookAngle().y, projectileShooter.getLookAngle().z, (float) velocity, 0);
 					projectileLevel.addFreshEntity(projectile);
 				}
 			}
@@ -218,28 +218,28 @@ public class SpidermanabilityfourOnKeyPressedProcedure {
 			// EquipmentSlot used for non-player entities. Each piece is a new stack, so damage or
 			// enchantments on the worn piece are not kept.
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set((int) (0), new ItemStack(HeroicModModItems.FDFDF_ARMOR_BOOTS.get()));
+				_player.getInventory().armor.set(0, new ItemStack(HeroicModModItems.FDFDF_ARMOR_BOOTS.get()));
 				_player.getInventory().setChanged();
 			} else {
 				if (entity instanceof LivingEntity _setstack)
 					_setstack.setItemSlot(EquipmentSlot.FEET, new ItemStack(HeroicModModItems.FDFDF_ARMOR_BOOTS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set((int) (1), new ItemStack(HeroicModModItems.FDFDF_ARMOR_LEGGINGS.get()));
+				_player.getInventory().armor.set(1, new ItemStack(HeroicModModItems.FDFDF_ARMOR_LEGGINGS.get()));
 				_player.getInventory().setChanged();
 			} else {
 				if (entity instanceof LivingEntity _setstack)
 					_setstack.setItemSlot(EquipmentSlot.LEGS, new ItemStack(HeroicModModItems.FDFDF_ARMOR_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set((int) (2), new ItemStack(HeroicModModItems.FDFDF_ARMOR_CHESTPLATE.get()));
+				_player.getInventory().armor.set(2, new ItemStack(HeroicModModItems.FDFDF_ARMOR_CHESTPLATE.get()));
 				_player.getInventory().setChanged();
 			} else {
 				if (entity instanceof LivingEntity _setstack)
 					_setstack.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HeroicModModItems.FDFDF_ARMOR_CHESTPLATE.get()));
 			}
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set((int) (3), new ItemStack(HeroicModModItems.FDFDF_ARMOR_HELMET.get()));
+				_player.getInventory().armor.set(3, new ItemStack(HeroicModModItems.FDFDF_ARMOR_HELMET.get()));
 				_player.getInventory().setChanged();
 			} else {
 				if (entity instanceof LivingEntity _setstack)
@@ -278,7 +278,7 @@ public class SpidermanabilityfourOnKeyPressedProcedure {
 				// piece, so a piece taken off or replaced meanwhile is not doubled or overwritten.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == HeroicModModItems.FDFDF_ARMOR_BOOTS.get())
 					if (entity instanceof Player _player) {
-						_player.getInventory().armor.set((int) (0), new ItemStack(HeroicModModItems.LOKIS_ARMOR_BOOTS.get()));
+						_player.getInventory().armor.set(0, new ItemStack(HeroicModModItems.LOKIS_ARMOR_BOOTS.get()));
 						_player.getInventory().setChanged();
 					} else {
 						if (entity instanceof LivingEntity _setstack)
@@ -286,7 +286,7 @@ public class SpidermanabilityfourOnKeyPressedProcedure {
 					}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == HeroicModModItems.FDFDF_ARMOR_LEGGINGS.get())
 					if (entity instanceof Player _player) {
-						_player.getInventory().armor.set((int) (1), new ItemStack(HeroicModModItems.LOKIS_ARMOR_LEGGINGS.get()));
+						_player.getInventory().armor.set(1, new ItemStack(HeroicModModItems.LOKIS_ARMOR_LEGGINGS.get()));
 						_player.getInventory().setChanged();
 					} else {
 						if (entity instanceof LivingEntity _setstack)
@@ -294,7 +294,7 @@ public class SpidermanabilityfourOnKeyPressedProcedure {
 					}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == HeroicModModItems.FDFDF_ARMOR_CHESTPLATE.get())
 					if (entity instanceof Player _player) {
-						_player.getInventory().armor.set((int) (2), new ItemStack(HeroicModModItems.LOKIS_ARMOR_CHESTPLATE.get()));
+						_player.getInventory().armor.set(2, new ItemStack(HeroicModModItems.LOKIS_ARMOR_CHESTPLATE.get()));
 						_player.getInventory().setChanged();
 					} else {
 						if (entity instanceof LivingEntity _setstack)
@@ -302,7 +302,7 @@ public class SpidermanabilityfourOnKeyPressedProcedure {
 					}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == HeroicModModItems.FDFDF_ARMOR_HELMET.get())
 					if (entity instanceof Player _player) {
-						_player.getInventory().armor.set((int) (3), new ItemStack(HeroicModModItems.LOKIS_ARMOR_HELMET.get()));
+						_player.getInventory().armor.set(3, new ItemStack(HeroicModModItems.LOKIS_ARMOR_HELMET.get()));
 						_player.getInventory().setChanged();
 					} else {
 						if (entity instanceof LivingEntity _setstack)

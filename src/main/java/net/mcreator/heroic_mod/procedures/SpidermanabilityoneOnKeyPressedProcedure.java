@@ -74,9 +74,9 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:web_shot")), SoundSource.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:web_shot")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:web_shot")), SoundSource.PLAYERS, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:web_shot")), SoundSource.PLAYERS, 1, 1,
 							false);
 				}
 			}
@@ -94,7 +94,7 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 3, 0);
+					}.getArrow(projectileLevel, 3, 0);
 					// Starts 0.1 below the m_20188_ height at the shooter's horizontal position,
 					// so it leaves just under eye level.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -107,9 +107,8 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 				// After a shot, the cooldown is 40, which blocks this block until the value is
 				// below 1 again. The sync after the write pushes the new value along with the
 				// player's other variables.
-				double _setval = 40;
 				entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.sp_cooldown_1 = _setval;
+					capability.sp_cooldown_1 = 40;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -136,9 +135,9 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:repulsor")), SoundSource.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:repulsor")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:repulsor")), SoundSource.PLAYERS, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:repulsor")), SoundSource.PLAYERS, 1, 1,
 							false);
 				}
 			}
@@ -172,7 +171,7 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 0, 5);
+					}.getArrow(projectileLevel, 0, 5);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -181,9 +180,8 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 			{
 				// Iron Man uses its own cooldown field, also reset to 40, independent of the
 				// Spider-Man one.
-				double _setval = 40;
 				entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ir_cooldown_1 = _setval;
+					capability.ir_cooldown_1 = 40;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -225,9 +223,8 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 			}
 			{
 				// The Thor cooldown is reset to 40 after the strike.
-				double _setval = 40;
 				entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.thor_cooldown_1 = _setval;
+					capability.thor_cooldown_1 = 40;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -260,10 +257,10 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, (float) 1,
-							(float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1,
+							1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -286,7 +283,7 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 3, 0, (byte) 5);
+					}.getArrow(projectileLevel, 3, 0, (byte) 5);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -294,9 +291,8 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 			}
 			{
 				// Loki uses a shorter cooldown of 30 instead of 40.
-				double _setval = 30;
 				entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.loki_cooldwon_1 = _setval;
+					capability.loki_cooldwon_1 = 30;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -311,9 +307,8 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 			{
 				// The toggle only flips from "off" to "on" here. Because the next branch is an
 				// else-if, the same press cannot switch it straight back.
-				String _setval = "on";
 				entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flash_ab1_activate = _setval;
+					capability.flash_ab1_activate = "on";
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -323,9 +318,8 @@ public class SpidermanabilityoneOnKeyPressedProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == HeroicModModItems.FLASHS_ARMOR_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == HeroicModModItems.FLASHS_ARMOR_BOOTS.get())) {
 			{
-				String _setval = "off";
 				entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.flash_ab1_activate = _setval;
+					capability.flash_ab1_activate = "off";
 					capability.syncPlayerVariables(entity);
 				});
 			}

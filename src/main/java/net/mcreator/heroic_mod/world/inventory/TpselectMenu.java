@@ -74,8 +74,7 @@ public class TpselectMenu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Every index and player yield ItemStack.f_41583_.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
