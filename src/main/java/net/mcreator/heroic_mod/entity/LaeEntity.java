@@ -56,11 +56,11 @@ public class LaeEntity extends Monster {
 					double dz = this.f_24977_ - LaeEntity.this.m_20189_();
 					// Converts the angle to degrees and shifts it by 90 so it lines up with the
 					// yaw that is set on the next line.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180.0D / Math.PI)) - 90.0F;
 					// Scales the wanted speed by the attribute set to 2 in createAttributes, so a
-					// stroll with modifier 1 gives f1 = 2.
-					float f1 = (float) (this.f_24978_ * LaeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					LaeEntity.this.m_146922_(this.m_24991_(LaeEntity.this.m_146908_(), f, 10F));
+					// stroll with modifier 1 gives speed = 2.
+					float speed = (float) (this.f_24978_ * LaeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					LaeEntity.this.m_146922_(this.m_24991_(LaeEntity.this.m_146908_(), yaw, 10F));
 					// Both fields take the new yaw so neither lags behind the body turn.
 					LaeEntity.this.f_20883_ = LaeEntity.this.m_146908_();
 					LaeEntity.this.f_20885_ = LaeEntity.this.m_146908_();
@@ -68,20 +68,20 @@ public class LaeEntity extends Monster {
 						LaeEntity.this.m_7910_((float) LaeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the height gap against the horizontal distance. It is
 						// negated so that climbing gives a negative angle.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180.0D / Math.PI));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180.0D / Math.PI));
 						// Wrapping first keeps the clamp correct for angles past 180. The result
 						// stays within -85 to 85 degrees.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85F, 85F);
-						LaeEntity.this.m_146926_(this.m_24991_(LaeEntity.this.m_146909_(), f2, 5F));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85F, 85F);
+						LaeEntity.this.m_146926_(this.m_24991_(LaeEntity.this.m_146909_(), pitch, 5F));
 						// Pitch is converted from degrees to radians before Mth uses it.
-						float f3 = Mth.m_14089_(LaeEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						LaeEntity.this.m_21564_(f3 * f1);
-						// Vertical speed grows with the height gap. For example, dy = 0.5 with f1
+						float cosPitch = Mth.m_14089_(LaeEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						LaeEntity.this.m_21564_(cosPitch * speed);
+						// Vertical speed grows with the height gap. For example, dy = 0.5 with speed
 						// = 2 gives 1.0.
-						LaeEntity.this.m_21567_((float) (f1 * dy));
+						LaeEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside the branch above, speed drops to 5 percent, so f1 = 2 gives 0.1.
-						LaeEntity.this.m_7910_(f1 * 0.05F);
+						// Outside the branch above, speed drops to 5 percent, so speed = 2 gives 0.1.
+						LaeEntity.this.m_7910_(speed * 0.05F);
 					}
 
 				} else {
@@ -179,7 +179,7 @@ public class LaeEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// This value feeds f1 in the move control above.
+		// This value feeds speed in the move control above.
 		builder = builder.m_22268_(Attributes.f_22279_, 2);
 		builder = builder.m_22268_(Attributes.f_22276_, 1000);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
