@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for picking one of three targets. Each button sends its id to the server and also runs
@@ -81,7 +82,7 @@ public class TpselectScreen extends AbstractContainerScreen<TpselectMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// This key returns true without reaching the superclass, so the superclass never handles
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
