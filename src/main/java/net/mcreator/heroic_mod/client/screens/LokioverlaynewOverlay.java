@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -41,19 +40,9 @@ public class LokioverlaynewOverlay {
 		// 480 gives posX 240, so the panels start at x 25.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0.0D;
-		double y = 0.0D;
-		double z = 0.0D;
 		// Stays null when there is no local player, and is handed to every procedure below
 		// unchanged.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 
 		// State set from here on stays in effect until the reset block after the if, which runs
 		// whether or not anything was drawn.

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -40,18 +39,8 @@ public class ThorsnewoverlayOverlay {
 		// so the top panel starts at y 14.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0.0D;
-		double y = 0.0D;
-		double z = 0.0D;
 		// Stays null when there is no local player, and is passed on unchanged.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 
 		// State set from here on is reset after the if, on both paths.
 		RenderSystem.m_69465_();

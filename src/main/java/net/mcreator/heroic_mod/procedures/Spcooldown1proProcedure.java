@@ -5,7 +5,7 @@ import java.text.DecimalFormat;
 import net.mcreator.heroic_mod.network.HeroicModModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class BabskasProcedure {
+public class Spcooldown1proProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

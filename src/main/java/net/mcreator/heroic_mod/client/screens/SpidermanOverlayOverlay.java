@@ -3,19 +3,18 @@ package net.mcreator.heroic_mod.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.heroic_mod.procedures.BabskasProcedure;
 import net.mcreator.heroic_mod.procedures.SpccooldownultproProcedure;
+import net.mcreator.heroic_mod.procedures.Spcooldown1proProcedure;
 import net.mcreator.heroic_mod.procedures.Spcooldown2proProcedure;
 import net.mcreator.heroic_mod.procedures.Spcooldown3proProcedure;
 import net.mcreator.heroic_mod.procedures.Spcooldown4proProcedure;
-import net.mcreator.heroic_mod.procedures.TestoverlayDisplayOverlayIngameProcedure;
+import net.mcreator.heroic_mod.procedures.SpidermanOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,7 +26,7 @@ import net.minecraftforge.fml.common.Mod;
  * its static handler.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
-public class TestoverlayOverlay {
+public class SpidermanOverlayOverlay {
 	// Draws the same three panels at the same positions as the other overlays. If more than one
 	// display check passes, their panels and text overlap.
 	@SubscribeEvent(
@@ -40,18 +39,8 @@ public class TestoverlayOverlay {
 		// putting the panels at x -2.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0.0D;
-		double y = 0.0D;
-		double z = 0.0D;
 		// Stays null when there is no local player, and is passed on unchanged.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 
 		// State set from here on is reset after the if, on both paths.
 		RenderSystem.m_69465_();
@@ -63,7 +52,7 @@ public class TestoverlayOverlay {
 					GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO
 			);
 			RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-			if (TestoverlayDisplayOverlayIngameProcedure.execute(entity)) {
+			if (SpidermanOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 				RenderSystem.m_157456_(
 						0, new ResourceLocation("heroic_mod:textures/screens/dark.png")
 				);
@@ -84,7 +73,7 @@ public class TestoverlayOverlay {
 						.f_91062_
 						.m_92883_(
 								event.getPoseStack(),
-								BabskasProcedure.execute(entity),
+								Spcooldown1proProcedure.execute(entity),
 								posX - 136,
 								posY - 102,
 								-13312
