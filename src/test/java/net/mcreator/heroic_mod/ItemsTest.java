@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends HostTest {

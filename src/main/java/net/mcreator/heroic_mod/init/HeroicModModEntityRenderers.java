@@ -10,7 +10,6 @@ import net.mcreator.heroic_mod.client.renderer.LokiillsionRenderer;
 import net.mcreator.heroic_mod.client.renderer.SpeedforceportalRenderer;
 import net.mcreator.heroic_mod.client.renderer.SpeedmirrageRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -9,14 +9,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -56,14 +54,13 @@ public class MaskOnKeyPressedProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
 				// Players get their armour list written directly and then m_6596_ is called. Other
 				// living entities go through the slot setter. Both paths replace the whole stack.
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// armor slot indices: 0 feet, 1 legs, 2 chest, 3 head
 					_player.m_150109_().f_35975_.set(3, new ItemStack(HeroicModModItems.IRONMANMASKOPEN_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeroicModModItems.IRONMANMASKOPEN_HELMET.get()));
 				}
 			}
@@ -85,11 +82,10 @@ public class MaskOnKeyPressedProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(HeroicModModItems.IRON_MAN_ARMOR_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeroicModModItems.IRON_MAN_ARMOR_HELMET.get()));
 				}
 			}
@@ -135,11 +131,10 @@ public class MaskOnKeyPressedProcedure {
 			{
 				// Boots change now, then legs at delay 2, chest at 4 and head at 6. The particle
 				// height rises with each piece: ~, ~0.5, ~1, ~1.5.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(HeroicModModItems.LOKIS_ARMOR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(HeroicModModItems.LOKIS_ARMOR_BOOTS.get()));
 				}
 			}
@@ -147,11 +142,10 @@ public class MaskOnKeyPressedProcedure {
 			// condition matches a mixed set, so a press then does nothing here.
 			HeroicModMod.queueServerWork(2, () -> {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(HeroicModModItems.LOKIS_ARMOR_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity) {
+					} else if (entity instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeroicModModItems.LOKIS_ARMOR_LEGGINGS.get()));
 					}
 				}
@@ -165,11 +159,10 @@ public class MaskOnKeyPressedProcedure {
 			});
 			HeroicModMod.queueServerWork(4, () -> {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(HeroicModModItems.LOKIS_ARMOR_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity) {
+					} else if (entity instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeroicModModItems.LOKIS_ARMOR_CHESTPLATE.get()));
 					}
 				}
@@ -182,11 +175,10 @@ public class MaskOnKeyPressedProcedure {
 			});
 			HeroicModMod.queueServerWork(6, () -> {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(HeroicModModItems.LOKIS_ARMOR_HELMET.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity) {
+					} else if (entity instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeroicModModItems.LOKIS_ARMOR_HELMET.get()));
 					}
 				}
@@ -226,11 +218,10 @@ public class MaskOnKeyPressedProcedure {
 				});
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(HeroicModModItems.FDFDF_ARMOR_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeroicModModItems.FDFDF_ARMOR_HELMET.get()));
 				}
 			}
@@ -244,11 +235,10 @@ public class MaskOnKeyPressedProcedure {
 			}
 			HeroicModMod.queueServerWork(2, () -> {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(HeroicModModItems.FDFDF_ARMOR_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity) {
+					} else if (entity instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeroicModModItems.FDFDF_ARMOR_CHESTPLATE.get()));
 					}
 				}
@@ -261,11 +251,10 @@ public class MaskOnKeyPressedProcedure {
 			});
 			HeroicModMod.queueServerWork(4, () -> {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(HeroicModModItems.FDFDF_ARMOR_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity) {
+					} else if (entity instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeroicModModItems.FDFDF_ARMOR_LEGGINGS.get()));
 					}
 				}
@@ -277,11 +266,10 @@ public class MaskOnKeyPressedProcedure {
 			});
 			HeroicModMod.queueServerWork(6, () -> {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(HeroicModModItems.FDFDF_ARMOR_BOOTS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity) {
+					} else if (entity instanceof LivingEntity _entity) {
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(HeroicModModItems.FDFDF_ARMOR_BOOTS.get()));
 					}
 				}

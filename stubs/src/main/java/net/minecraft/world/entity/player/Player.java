@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
