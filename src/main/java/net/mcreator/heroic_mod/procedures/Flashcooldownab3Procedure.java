@@ -9,7 +9,6 @@ public class Flashcooldownab3Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ""
-				+ new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).flash_cooldown_3);
+		return new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).flash_cooldown_3);
 	}
 }

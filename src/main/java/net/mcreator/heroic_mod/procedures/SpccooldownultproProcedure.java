@@ -11,7 +11,7 @@ public class SpccooldownultproProcedure {
 			return "";
 		// "##.##" keeps at most two decimals and drops trailing zeros: 3.5 gives "3.5" and 40.0
 		// gives "40". There is no forced leading zero, so 0.5 gives ".5". A null entity gives "".
-		return ("" + new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HeroicModModVariables.PlayerVariables())).sp_cooldown_ult));
+		return new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HeroicModModVariables.PlayerVariables())).sp_cooldown_ult);
 	}
 }

@@ -9,7 +9,6 @@ public class Spcooldown1proProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ""
-				+ new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).sp_cooldown_1);
+		return new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).sp_cooldown_1);
 	}
 }

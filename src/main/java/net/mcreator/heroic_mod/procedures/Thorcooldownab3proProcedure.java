@@ -12,7 +12,6 @@ public class Thorcooldownab3proProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ""
-				+ new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).thor_cooldown_3);
+		return new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).thor_cooldown_3);
 	}
 }

@@ -11,7 +11,6 @@ public class Thorcooldownab4proProcedure {
 			return "";
 		// Same "##.##" output as the ability 3 procedure, here for thor_cooldown_4; a null entity
 		// gives "".
-		return ""
-				+ new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).thor_cooldown_4);
+		return new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).thor_cooldown_4);
 	}
 }

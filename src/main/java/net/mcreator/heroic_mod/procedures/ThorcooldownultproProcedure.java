@@ -11,7 +11,6 @@ public class ThorcooldownultproProcedure {
 			return "";
 		// Formats thor_cooldown_ult; without the capability a fresh PlayerVariables supplies the
 		// value shown.
-		return ""
-				+ new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).thor_cooldown_ult);
+		return new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).thor_cooldown_ult);
 	}
 }

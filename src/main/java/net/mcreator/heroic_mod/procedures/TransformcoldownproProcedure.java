@@ -11,6 +11,6 @@ public class TransformcoldownproProcedure {
 			return "";
 		// Same "##.##" formatting for transform_cooldown; a missing capability shows a fresh
 		// PlayerVariables value.
-		return "" + new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).transform_cooldown);
+		return new DecimalFormat("##.##").format((entity.getCapability(HeroicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroicModModVariables.PlayerVariables())).transform_cooldown);
 	}
 }
